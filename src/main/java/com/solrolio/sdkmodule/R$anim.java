@@ -1,0 +1,109 @@
+package com.solrolio.sdkmodule;
+
+/**
+ * Resource IDs for animation files. Each value packs the package in the top byte (0x7f for the
+ * app), the resource type in the next byte (0x01 for anim here) and an entry index in the low 16
+ * bits. The values are assigned by the resource build step, so edits made by hand are replaced on
+ * the next build.
+ */
+public final class R$anim {
+  /**
+   * These are compile-time constants that get inlined into calling classes. A class compiled
+   * against older values keeps those old numbers until it is rebuilt.
+   */
+  public static final int abc_fade_in = 0x7f010000;
+
+  public static final int abc_fade_out = 0x7f010001;
+
+  public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+
+  public static final int abc_popup_enter = 0x7f010003;
+
+  public static final int abc_popup_exit = 0x7f010004;
+
+  public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+
+  public static final int abc_slide_in_bottom = 0x7f010006;
+
+  public static final int abc_slide_in_top = 0x7f010007;
+
+  public static final int abc_slide_out_bottom = 0x7f010008;
+
+  public static final int abc_slide_out_top = 0x7f010009;
+
+  public static final int abc_tooltip_enter = 0x7f01000a;
+
+  public static final int abc_tooltip_exit = 0x7f01000b;
+
+  public static final int applovin_slide_down_animation = 0x7f01000c;
+
+  public static final int applovin_slide_up_animation = 0x7f01000d;
+
+  public static final int bm_bottom_sheet_slide_in = 0x7f01000e;
+
+  public static final int bm_bottom_sheet_slide_out = 0x7f01000f;
+
+  public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f010010;
+
+  public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f010011;
+
+  public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f010012;
+
+  public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010013;
+
+  public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010014;
+
+  public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010015;
+
+  public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010016;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010017;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010018;
+
+  public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010019;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f01001a;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f01001b;
+
+  public static final int design_bottom_sheet_slide_in = 0x7f01001c;
+
+  public static final int design_bottom_sheet_slide_out = 0x7f01001d;
+
+  public static final int design_snackbar_in = 0x7f01001e;
+
+  public static final int design_snackbar_out = 0x7f01001f;
+
+  public static final int fragment_fast_out_extra_slow_in = 0x7f010020;
+
+  public static final int mbridge_reward_activity_open = 0x7f010021;
+
+  public static final int mbridge_reward_activity_stay = 0x7f010022;
+
+  public static final int monetization_ads_internal_bottom_adtune_dialog_animation_in = 0x7f010023;
+
+  public static final int monetization_ads_internal_bottom_adtune_dialog_animation_out = 0x7f010024;
+
+  /**
+   * The index jumps from 0x24 to 0x3e here, so there is no contiguous range to rely on. Look each
+   * animation up by name and never compute it by offset from another field.
+   */
+  public static final int store_promo_appear_anim = 0x7f01003e;
+
+  public static final int store_promo_disappear_anim = 0x7f01003f;
+
+  public static final int tt_dislike_animation_dismiss = 0x7f010040;
+
+  public static final int tt_dislike_animation_show = 0x7f010041;
+
+  public static final int tt_fade_out = 0x7f010042;
+
+  public static final int tt_loading_two_icon_scale = 0x7f010043;
+
+  public static final int tt_text_animation_x_in = 0x7f010044;
+
+  public static final int tt_text_animation_y_in = 0x7f010045;
+
+  public static final int tt_text_animation_y_out = 0x7f010046;
+}

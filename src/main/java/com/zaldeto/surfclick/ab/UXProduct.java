@@ -1,0 +1,265 @@
+package com.zaldeto.surfclick.ab;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableList;
+
+import com.zaldeto.surfclick.an.UxxArgumentModel;
+import com.zaldeto.surfclick.an.UxxTransferConstant;
+import com.zaldeto.surfclick.c.UXClusterPoint;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ak.Disposable;
+
+import kn.ProductModel;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.BaseResponse;
+
+import qn.NetworkUtils;
+
+import u2.ResponseTransformer;
+import u2.UserManager;
+
+import v1.CinemaRepository;
+
+import wj.ResponseObserver;
+
+import y1.ResponseMapper;
+
+import yn.ToastUtils;
+import yn.AppContext;
+
+import z0.VarietyItemViewModel;
+import z0.ComicItemViewModel;
+import z0.ProductItemViewModel;
+import z0.MovieItemViewModel;
+import z0.TvItemViewModel;
+
+import zn.ItemBinding;
+import zn.ItemBindingHandler;
+
+import mn.BindingCommand;
+
+public class UXProduct extends BaseViewModel<CinemaRepository> {
+
+    public int page = 1;
+    public ObservableBoolean empty = new ObservableBoolean(false);
+    public ObservableBoolean error = new ObservableBoolean(false);
+    public ObservableBoolean loading = new ObservableBoolean(true);
+    public ObservableBoolean loadingMore = new ObservableBoolean(false);
+
+    public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> reloadEvent = new SingleLiveEvent<>();
+    //空数据
+    public SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();
+    //数据完成
+    public SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> noNetworkEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<UxxArgumentModel> argumentEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<UxxTransferConstant> transferEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<UxxArgumentModel> openDetailEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<UxxArgumentModel> openEvent = new SingleLiveEvent<>();
+
+    public ObservableList<ProductModel> products = new ObservableArrayList<>();
+    public ItemBinding<ProductModel> itemBinding = ItemBinding.d(new ItemBindingHandler<ProductModel>() {
+        @Override
+        public void a(ItemBinding itemBinding, int position, ProductModel item) {
+            // The view type string set on each row decides its layout; a type not listed here gets
+            // no layout set.
+            if(String.valueOf(item.a()).equals("NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE")){
+                itemBinding.f(12, 2131558731);
+            }else if(String.valueOf(item.a()).equals("NETCINEVAR_TYPE_SEARCH_VIDEO_TV")){
+                itemBinding.f(12, 2131559098);
+            }else if(String.valueOf(item.a()).equals("NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY")){
+                itemBinding.f(12, 2131559031);
+            }else if(String.valueOf(item.a()).equals("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC")){
+                itemBinding.f(12, 2131559135);
+            }else if(String.valueOf(item.a()).equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")){
+                itemBinding.f(12, 2131558678);
+            }
+        }
+    });
+
+    public ObservableList<ProductItemViewModel> sectionItems = new ObservableArrayList<>();
+    public ItemBinding<ProductItemViewModel> sectionBinding = ItemBinding.d((itemBinding, position, item) -> {
+        bindProductItem(itemBinding, position, item);
+    });
+
+    /**
+     * Without a connection only a toast is shown; with a connection the no-network event fires
+     * only when UserManager.p() is false, after switching back to the loading state.
+     */
+    private void checkNetwork(){
+        if (!NetworkUtils.a(getApplication())) {
+            ToastUtils.b(AppContext.a().getResources().getString(2131952490));
+        }else{
+            if(!UserManager.p()){
+                error.set(false);
+                loading.set(true);
+                noNetworkEvent.call();
+            }
+        }
+    }
+
+    public BindingCommand networkCommand = new BindingCommand(()->{
+        checkNetwork();
+    });
+
+    private void fireRefresh(){
+        refreshEvent.call();
+    }
+
+    public BindingCommand refreshCommand = new BindingCommand(()->{
+        fireRefresh();
+    });
+
+    private void resetLoadingMore(){
+        loadingMore.set(false);
+    }
+
+    public BindingCommand loadMoreCommand = new BindingCommand(()->{
+        resetLoadingMore();
+    });
+
+    public UXProduct(@NonNull Application application, CinemaRepository model) {
+        super(application, model);
+    }
+
+    /**
+     * Runs on every ok response before onSuccess; a response that is not ok yields a response with
+     * no result, which onSuccess then treats as empty.
+     */
+    private BaseResponse convertResponse(boolean refresh, String kw, BaseResponse baseResponse) throws Exception {
+        BaseResponse baseResponse2 = new BaseResponse();
+        if (baseResponse.isOk()) {
+            // A refresh drops the old rows before the new page is built, so the page replaces the
+            // list instead of extending it.
+            if (refresh) {
+                products.clear();
+                reloadEvent.call();
+            }
+            List arrayList = new ArrayList<>();
+            if (baseResponse.getResult() != null && ((List) baseResponse.getResult()).size() > 0) {
+                for (int i = 0; i < ((List) baseResponse.getResult()).size(); i++) {
+                    // When the ad list is non-empty, an ad row built from the first result is
+                    // inserted before the third item, e.g. 5 results give 6 rows with the ad at
+                    // index 2. With fewer than 3 results no ad is added.
+                    if(i == 2){//广告
+                        if(UXClusterPoint.sfuStringStructRebaseAnimation.getJyyCollisionSubmitPointer()!=null
+                                && UXClusterPoint.sfuStringStructRebaseAnimation.getJyyCollisionSubmitPointer().size()>0){
+                            if(UXClusterPoint.sfuStringStructRebaseAnimation.getJyyCollisionSubmitPointer()!=null
+                                    && UXClusterPoint.sfuStringStructRebaseAnimation.getJyyCollisionSubmitPointer().size()>0){
+                                MovieItemViewModel movieItemViewModel = new MovieItemViewModel(this, (UxxArgumentModel) ((List) baseResponse.getResult()).get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS",kw);
+                                arrayList.add(movieItemViewModel);
+                            }
+                        }
+                    }
+                    // Only type values 1 to 4 produce a row; any other value is dropped, so a page
+                    // can hold fewer rows than the server sent.
+                    if (((UxxArgumentModel) ((List) baseResponse.getResult()).get(i)).getMfqTitleSyntax() == 1) {
+                        MovieItemViewModel movieItemViewModel = new MovieItemViewModel(this, (UxxArgumentModel) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE",kw);
+                        arrayList.add(movieItemViewModel);
+                    } else if (((UxxArgumentModel) ((List) baseResponse.getResult()).get(i)).getMfqTitleSyntax() == 2) {
+                        TvItemViewModel tvItemViewModel = new TvItemViewModel(this, (UxxArgumentModel) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV",kw);
+                        arrayList.add(tvItemViewModel);
+                    } else if (((UxxArgumentModel) ((List) baseResponse.getResult()).get(i)).getMfqTitleSyntax() == 3) {
+                        VarietyItemViewModel varietyItemViewModel = new VarietyItemViewModel(this, (UxxArgumentModel) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY",kw);
+                        arrayList.add(varietyItemViewModel);
+                    } else if (((UxxArgumentModel) ((List) baseResponse.getResult()).get(i)).getMfqTitleSyntax() == 4) {
+                        ComicItemViewModel comicItemViewModel = new ComicItemViewModel(this, (UxxArgumentModel) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC",kw);
+                        arrayList.add(comicItemViewModel);
+                    }
+                }
+            }
+            // The page advances on every ok response, even an empty one, so after the first page
+            // loads page is 2.
+            page +=1;
+            baseResponse2.setResult(arrayList);
+        }
+        return baseResponse2;
+    }
+
+    public static void bindProductItem(ItemBinding itemBinding, int position, ProductItemViewModel item) {
+        itemBinding.f(12, 2131559138);
+    }
+
+    //影视搜索
+    public void loadProducts(boolean refresh, int typeId, String kw) {
+        // Page 2 here means the first page has already loaded, so the load-more flag is set before
+        // the next request.
+        if(page == 2 && !loadingMore.get()){
+            loadingMore.set(true);
+        }
+
+        int i;
+        // A refresh always restarts at page 1; otherwise the current page is requested.
+        if (refresh) {
+            i = 1;
+            page = i;
+        } else {
+            i = page;
+        }
+        Map<String, Object> hashMap = new HashMap();
+        hashMap.put("kw", kw);
+        // A typeId of 0 means no type filter, so type_pid is left out of the query.
+        if (typeId != 0) {
+            hashMap.put("type_pid", Integer.valueOf(typeId));
+        }
+        hashMap.put("pn", Integer.valueOf(i));
+        if (UserManager.j() == 15) {
+            hashMap.put("sr", UserManager.y());
+        }
+        ((CinemaRepository) this.b).m(hashMap).k(new ResponseTransformer()).e(ResponseMapper::b).e(ResponseMapper::a)
+                .h(obj -> UXProduct.this.convertResponse(refresh, kw, (BaseResponse) obj))
+                .c(new ResponseObserver<BaseResponse<List<ProductModel>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                UXProduct.this.b(d);
+            }
+
+            @Override
+            public void onSuccess(BaseResponse<List<ProductModel>> response) {
+                error.set(false);
+                loading.set(false);
+                if (response.getResult() == null || response.getResult().size() <= 0) {
+                    emptyEvent.call();
+                    // Page is 2 only when the first page came back empty, so only then is the
+                    // empty state shown; an empty later page just fires emptyEvent.
+                    if (page == 2) {
+                        empty.set(true);
+                    } else {
+                        empty.set(false);
+                    }
+                } else {
+                    empty.set(false);
+                    products.addAll(response.getResult());
+                    // A short list, e.g. 3 rows from a batch of 3, marks loading more as done,
+                    // since fewer than 20 rows means no further page.
+                    if (products.size() <= 4 && response.getResult().size() < 20) {
+                        loadingMore.set(true);
+                    }
+                }
+                finishEvent.call();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Any failure drops all rows already shown, on refresh and on load-more alike, and
+                // shows the error state.
+                products.clear();
+                empty.set(false);
+                error.set(true);
+                loading.set(false);
+            }
+        });
+    }
+}

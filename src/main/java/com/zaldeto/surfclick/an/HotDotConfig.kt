@@ -1,0 +1,13 @@
+package com.zaldeto.surfclick.an
+
+import json.JsonField
+
+/**
+ * Integer rather than Boolean, so any value other than the one the caller tests for is treated as
+ * off.
+ */
+@Suppress("unused")
+class HotDotConfig {
+    @JsonField("isShowHotDot")
+    var isShowHotDot:Int = 0
+}

@@ -1,0 +1,13 @@
+package com.zaldeto.surfclick.an
+
+import d9.c_2
+
+class PageData {
+
+    /**
+     * list starts null rather than empty, so check it before use.
+     */
+    @c_2("list")
+    var list: List<PageEntry>? = null
+
+}

@@ -1,0 +1,20 @@
+package com.zaldeto.surfclick.an
+
+import d9.c_2
+
+/**
+ * msg here holds a list rather than text, and stays null until assigned, so check it before
+ * iterating.
+ */
+class UxxCommentSpecial {
+
+    @c_2(value = "fmixq_section")
+    var fmixqSection  : String? = null;
+    @c_2(value = "id")
+    var id :Int =0;
+    @c_2(value = "name")
+    var name : String?=null;
+    @c_2(value = "msg")
+    var msg : List<UXFixedProgress>?=null;
+
+}
