@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 //公用的配置
 class CommonConfigModel {

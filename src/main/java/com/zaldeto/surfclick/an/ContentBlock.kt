@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import d9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 
 /**

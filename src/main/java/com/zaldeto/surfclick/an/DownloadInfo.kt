@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 @Suppress("unused")
 class DownloadInfo {

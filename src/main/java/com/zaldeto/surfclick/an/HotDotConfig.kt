@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Integer rather than Boolean, so any value other than the one the caller tests for is treated as

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * All fields are nullable; callers must handle a payload that omits any of them.

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import d9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field is nullable and starts null, so readers must handle an unset value.

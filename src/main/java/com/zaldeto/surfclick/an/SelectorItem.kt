@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import d9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Keys below are the serialized field names; renaming a property leaves its JSON key unchanged.

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import d9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Flags such as isVip, isSvip and hasFeedback are Ints, not Booleans, and start at 0.
@@ -67,4 +67,27 @@ class UserProfile {
     @c_2("is_netCineFunupdate")
     var isNetUpdate = 0
 
+    /**
+     * 用户授权信息
+     */
+    @c_2("token")
+    var token: String? = null
+
+    /**
+     * 用户vip等级
+     */
+    @c_2("vip_level")
+    var vipLevel: Int = 0
+
+    /**
+     * 用户创建时间
+     */
+    @c_2("create_time")
+    var createTime: String? = null
+
+    /**
+     * 登录类型
+     */
+    @c_2("login_type")
+    var loginType: Int = 0
 }

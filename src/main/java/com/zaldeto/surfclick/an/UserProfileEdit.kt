@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import d9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Matches UserProfile except it has no create_time or is_vip, so a server payload with those

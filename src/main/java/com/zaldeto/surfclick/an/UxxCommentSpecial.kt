@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import d9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * msg here holds a list rather than text, and stays null until assigned, so check it before

@@ -2,7 +2,7 @@ package com.zaldeto.surfclick.an
 
 import android.text.TextUtils
 
-import d9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 import java.io.Serializable
 import java.text.DecimalFormat

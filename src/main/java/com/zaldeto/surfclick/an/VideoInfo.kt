@@ -1,6 +1,7 @@
 package com.zaldeto.surfclick.an
 
-import d9.c_2
+import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Counts are typed differently: vodNum is a nullable String while userNum is an Int defaulting to
@@ -30,4 +31,19 @@ class VideoInfo {
     /** 用户数量  */
     @c_2("user_num")
     var userNum: Int = 0
+
+    @JsonField("videoList")
+    var videoList: List<VideoItem>? = null
+
+    @JsonField("clickNum")
+    var clickNum: String? = null
+
+    @JsonField("videoId")
+    var videoId: Int = 0
+
+    @JsonField("score")
+    var score: String? = null
+
+    @JsonField("videoCoverUrl")
+    var videoCoverUrl: String? = null
 }

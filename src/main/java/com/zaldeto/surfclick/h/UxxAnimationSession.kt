@@ -1,7 +1,7 @@
 package com.zaldeto.surfclick.h
 
 import androidx.databinding.BaseObservable
-import d9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import rn.b_2
 import rn.f_2
 
