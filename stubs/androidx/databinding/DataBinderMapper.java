@@ -1,0 +1,23 @@
+// Stands in for androidx.databinding:databinding-runtime's DataBinderMapper (not served): what a
+// module's generated mapper answers.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+
+    public List<DataBinderMapper> collectDependencies() {
+        // default implementation for backwards compatibility.
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.databinding:databinding-runtime's OnRebindCallback (not served).
+package androidx.databinding;
+
+public abstract class OnRebindCallback<T extends ViewDataBinding> {
+    public boolean onPreBind(T binding) {
+        return true;
+    }
+
+    public void onCanceled(T binding) {
+    }
+
+    public void onBound(T binding) {
+    }
+}
