@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zaldeto.surfclick.ab.UXSettingGuideController;
 
-import itembinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import items.TrafficItemData;
+import viewmodel.TrafficItemData;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
@@ -145,7 +145,7 @@ public class MbxldKeywordBindingImpl extends MbxldKeywordBinding  {
                 updateRegistration(0, guideControllerListNames);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewAdapter.b(this.mboundView0, a_2.b());
+            ViewAdapter.setLayoutManager(this.mboundView0, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Receives null binding and list when there is no controller.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapters;
+import viewadapter.TextBindingAdapters;
 
 import com.zaldeto.surfclick.an.UxxArgumentModel;
 
@@ -20,7 +20,7 @@ import command.BindingCommand;
 
 import datasets.DatasetViewModel;
 
-import on.TextStateAdapter;
+import image.TextStateAdapter;
 
 /**
  * Dirty bits: 0x1 title, 0x2 subtitle visibility, 0x4 subtitle, 0x8 description, 0x10 new dataset,
@@ -342,15 +342,15 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
             // The expression view loads the image from the third-view string, with a fixed
             // drawable resource passed as the third argument.
             TextStateAdapter.loadImage(this.expressionView, datasetOptionsDdwThirdView, 2131230879);
-            TextBindingAdapters.onClickCommand(this.mboundView0, datasetCommand, false);
+            TextBindingAdapters.bindClick(this.mboundView0, datasetCommand, false);
             TextViewBindingAdapter.setText(this.mboundView10, datasetOptionsQjnElementSession);
             this.mboundView4.setVisibility(datasetOptionsCiuPointsComplementViewGONE);
-            TextBindingAdapters.setVisible(this.mboundView5, datasetOptionsMfqTitleSyntaxNot1);
+            TextBindingAdapters.setBooleanValue(this.mboundView5, datasetOptionsMfqTitleSyntaxNot1);
             this.mboundView6.setVisibility(datasetOptionsNiyLanguageAlternativeViewGONE);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView6, datasetArrowIcon);
-            TextBindingAdapters.setVisible(this.mboundView7, datasetOptionsMfqTitleSyntaxNot1);
-            TextBindingAdapters.setVisible(this.mboundView8, datasetOptionsMfqTitleSyntax1);
-            TextBindingAdapters.setVisible(this.mboundView9, datasetOptionsMfqTitleSyntaxNot1);
+            TextBindingAdapters.setBooleanValue(this.mboundView7, datasetOptionsMfqTitleSyntaxNot1);
+            TextBindingAdapters.setBooleanValue(this.mboundView8, datasetOptionsMfqTitleSyntax1);
+            TextBindingAdapters.setBooleanValue(this.mboundView9, datasetOptionsMfqTitleSyntaxNot1);
         }
         // Subtitle text and subtitle visibility are separate bits, so either can update without
         // the other.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import adapters.TextBindingAdapters;
+import viewadapter.TextBindingAdapters;
 
 import command.BindingCommand;
 
@@ -183,7 +183,7 @@ public class MnrEndCellBindingImpl extends MnrEndCellBinding  {
             TextViewBindingAdapter.setText(this.textView, itemTextGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapters.onClickCommand(this.textView, itemOnClick, false);
+            TextBindingAdapters.bindClick(this.textView, itemOnClick, false);
         }
     }
 }

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapters;
+import viewadapter.TextBindingAdapters;
 
 import com.zaldeto.surfclick.an.UXParentAutomaton;
 
 import command.BindingCommand;
 
-import on.TextStateAdapter;
+import image.TextStateAdapter;
 
 import rewards.RewardViewModel;
 
@@ -123,7 +123,7 @@ public class MpxshRewardBindingImpl extends MpxshRewardBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             TextStateAdapter.loadImage(this.mboundView0, rewardDataHaaControlRequestDownloadWeb, 2131231471);
             // Receives a null command when there is no reward.
-            TextBindingAdapters.onClickCommand(this.mboundView0, rewardOnClick, false);
+            TextBindingAdapters.bindClick(this.mboundView0, rewardOnClick, false);
         }
     }
 }

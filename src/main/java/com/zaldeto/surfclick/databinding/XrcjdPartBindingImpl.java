@@ -283,7 +283,7 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
         java.lang.String ViewModelTextValue1 = null;
         androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelText = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelLabel1 = null;
-        itembinding.ItemBinding ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelDescription1 = null;
         command.BindingCommand ViewModelOnLongClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle1 = null;
@@ -450,13 +450,13 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
         }
         // These setups depend on no view model value, so they run only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
-                ViewAdapter.b(this.activeView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
+                ViewAdapter.setLayoutManager(this.activeView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
                 viewadapter.TextBindingAdapters.setFocusable(this.contentTextView, true);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             // The list and its item binding are always applied together, because both are read
             // under the same mask.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.activeView, ViewModelItemBinding, ViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.activeView, ViewModelItemBinding, ViewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             // ViewModelSubtitle holds name.get(), not subtitle. The subtitle value goes to

@@ -13,11 +13,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zaldeto.surfclick.an.UxxReportContext;
 
-import mn.BindingCommand;
+import command.BindingCommand;
 
-import pn.TextBindingAdapters;
+import viewadapter.TextBindingAdapters;
 
-import z0.TrafficItemData;
+import viewmodel.TrafficItemData;
 
 /**
  * Binds one traffic item to a single TextView: text and click command come from the item, text
@@ -189,7 +189,7 @@ public class ZwtpmTrafficBindingImpl extends ZwtpmTrafficBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             TextViewBindingAdapter.setText(this.trafficText, trafficDataReportContextCard);
-            TextBindingAdapters.setOnClickCommand(this.trafficText, trafficDataTrafficItemClick, false);
+            TextBindingAdapters.bindClick(this.trafficText, trafficDataTrafficItemClick, false);
         }
     }
 }

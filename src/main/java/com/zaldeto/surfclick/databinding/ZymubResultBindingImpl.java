@@ -19,9 +19,9 @@ import com.zaldeto.surfclick.qr.toolbar.UXAppendData;
 import com.zaldeto.surfclick.za.viewpager.UXLanguageCurrent;
 import com.google.android.material.tabs.TabLayout;
 
-import mn.BindingCommand;
+import command.BindingCommand;
 
-import pn.TextBindingAdapters;
+import viewadapter.TextBindingAdapters;
 
 public class ZymubResultBindingImpl extends ZymubResultBinding  {
 
@@ -289,8 +289,8 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.wordBinding.setAppendData(viewConfigSelectedItem);
-            TextBindingAdapters.setOnClickCommand(this.titleText, viewConfigPrimaryClick, false);
-            TextBindingAdapters.setOnClickCommand(this.subtitleText, viewConfigSecondaryClick, false);
+            TextBindingAdapters.bindClick(this.titleText, viewConfigPrimaryClick, false);
+            TextBindingAdapters.bindClick(this.subtitleText, viewConfigSecondaryClick, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

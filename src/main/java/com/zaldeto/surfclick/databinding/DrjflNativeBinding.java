@@ -1,0 +1,12 @@
+package com.zaldeto.surfclick.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DrjflNativeBinding extends ViewDataBinding {
+
+    public DrjflNativeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,17 @@
+package com.zaldeto.surfclick.za.viewpager;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+//TabLayout 下方的页面
+public class UXLanguageCurrent extends ViewPager {
+    public UXLanguageCurrent(Context context) {
+        super(context);
+    }
+
+    public UXLanguageCurrent(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

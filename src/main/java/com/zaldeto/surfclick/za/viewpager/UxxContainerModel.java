@@ -1,0 +1,16 @@
+package com.zaldeto.surfclick.za.viewpager;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+//横幅容器
+public class UxxContainerModel extends FrameLayout {
+    public UxxContainerModel(Context context) {
+        super(context);
+    }
+
+    public UxxContainerModel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

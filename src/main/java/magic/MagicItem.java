@@ -1,0 +1,17 @@
+package magic;
+
+import androidx.databinding.ObservableField;
+
+import com.zaldeto.surfclick.an.UxxArgumentModel;
+
+import command.BindingCommand;
+
+//视频卡片条目
+public class MagicItem {
+    public UxxArgumentModel argumentModel;
+    public ObservableField<String> firstText = new ObservableField<>();
+    public ObservableField<String> secondText = new ObservableField<>();
+    public ObservableField<String> thirdText = new ObservableField<>();
+    public ObservableField<Boolean> secondTextVisible = new ObservableField<>(false);
+    public BindingCommand onClickCommand;
+}

@@ -1,0 +1,14 @@
+package viewmodel;
+
+import androidx.databinding.ObservableField;
+
+import com.zaldeto.surfclick.an.UxxReportContext;
+
+import command.BindingCommand;
+
+//线路/剧集条目：check 为选中
+public class TrafficItemData {
+    public UxxReportContext reportContext;
+    public ObservableField<Boolean> check = new ObservableField<>(false);
+    public BindingCommand trafficItemClick;
+}
