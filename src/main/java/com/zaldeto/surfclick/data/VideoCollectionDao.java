@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.zaldeto.surfclick.db.SocialVideoDbHelper;
 import com.zaldeto.surfclick.model.VideoItem;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class VideoCollectionDao {
             return 0;
         }
         long ret = 0;
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put(VOD_ID, item.getId());
         values.put(VOD_NAME, item.getName());
@@ -82,7 +83,7 @@ public class VideoCollectionDao {
      * false, the same answer as "not saved".
      */
     public synchronized boolean isExist(int id) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         boolean ret = false;
         Cursor cursor = null;
         try {
@@ -116,7 +117,7 @@ public class VideoCollectionDao {
      */
     public synchronized ArrayList<VideoItem> query() {
         ArrayList<VideoItem> retList = new ArrayList<VideoItem>();
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             String sql = "select * from " + TABLE_NAME 
@@ -171,7 +172,7 @@ public class VideoCollectionDao {
      */
     public synchronized ArrayList<VideoItem> queryItemHistory(int id) {
         ArrayList<VideoItem> retList = new ArrayList<VideoItem>();
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             String sql = "select * from " + TABLE_NAME
@@ -222,14 +223,14 @@ public class VideoCollectionDao {
      * stored changes nothing.
      */
     public synchronized void deleteItem(VideoItem item) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         String sql = VOD_ID + "='" + item.getId() + "'";
         db.delete(TABLE_NAME, sql, new String[]{});
     }
 
 
     public void deleteAll() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         String sql = "";
         db.delete(TABLE_NAME, sql, new String[]{});
     }
@@ -239,7 +240,7 @@ public class VideoCollectionDao {
      * object.
      */
     public synchronized void deleteItem( int id) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         String sql = VOD_ID + "='" + id + "'";
         db.delete(TABLE_NAME, sql, new String[]{});
     }

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.zaldeto.surfclick.bean.AdShowNum;
+import com.zaldeto.surfclick.h.UXSpecialBottom;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public class AdShowCountStore {
      * Inserts the single row with id 1 unless it already exists.
      */
     public synchronized long insertRowIfMissing() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;
         boolean exists = false;
         try {
@@ -88,7 +88,7 @@ public class AdShowCountStore {
      * nothing useful until insertRowIfMissing runs again.
      */
     public void clearAll() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         // A null where-clause deletes all rows.
         db.delete("ad_shownum", null, null);
     }
@@ -97,7 +97,7 @@ public class AdShowCountStore {
      * Sets all show counters back to 0 and all rotation indexes back to -1.
      */
     public synchronized void resetAll() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashWxNum", 0);
         values.put("splashTdNum", 0);
@@ -172,7 +172,7 @@ public class AdShowCountStore {
      * nothing.
      */
     public synchronized void setCsjInterstitialHome(int csjInterstitialHome) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         // Boxed explicitly because ContentValues.put takes an Integer.
         values.put("csjInterstitialHome", Integer.valueOf(csjInterstitialHome));
@@ -180,42 +180,42 @@ public class AdShowCountStore {
     }
 
     public synchronized void setGdtInterstitialHome(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("gdtInterstitialHome", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setCsjRewardAd(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("csjRewardAd", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setGdtRewardAd(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("gdtRewardAd", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setTdRewardAd(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("tdRewardAd", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setOpenSetInterstitialHome3(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("openSetInterstitialHome3", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setWxInterstitialHome3(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxInterstitialHome3", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
@@ -227,7 +227,7 @@ public class AdShowCountStore {
     public synchronized boolean getAdStatus(int adType) {
         // The status check uses the writable database only to share the helper's single
         // connection; it performs a read only.
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;
         boolean isAct = false;
         try {
@@ -277,112 +277,112 @@ public class AdShowCountStore {
     }
 
     public synchronized void setWxClingRewardAd(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxClingRewardAd", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setOsetClingRewardAd(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("osetClingRewardAd", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlayThirdInfo(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdInfo", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlayTdNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playTdNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setWxBannerVideoPause(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxBannerVideoPause", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setWxFloatViewAd(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxFloatViewAd", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setOsetVideoPause(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("osetVideoPause", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setWxBannerMore(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxBannerMore", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setWxSearchBannerAd(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxSearchBannerAd", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setWxRankBannerAd(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxRankBannerAd", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlayThirdNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlayMobNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playMobNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlayThirdCenter(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdCenter", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setSplashTdNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashTdNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setSplashThirdNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashThirdNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setSplashMobNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashMobNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
@@ -393,7 +393,7 @@ public class AdShowCountStore {
      * changes nothing and the count stays missing.
      */
     public synchronized void incrementSplashWxNum() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         // The read and the write run under this object's monitor; getNum is synchronized on the
         // same object and Java monitors are reentrant, so this call does not block. Other writers
@@ -404,77 +404,77 @@ public class AdShowCountStore {
     }
 
     public synchronized void setPlaWxCenter(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaWxCenter", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setSearchTdInfo(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchTdInfo", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setRotationWxNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationWxNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlayMobInfo(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playMobInfo", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setRotationIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setInterstitialHomeIndex3(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("interstitialHomeIndex3", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setRotationThirdNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationThirdNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setDownloadIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setBannerWxNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerWxNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setDownloadWxNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadWxNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setDownloadTdNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadTdNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
@@ -485,7 +485,7 @@ public class AdShowCountStore {
      * Returns 0 if the query fails.
      */
     public synchronized int getNum(int type) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;
         int num = 0;
         try {
@@ -644,194 +644,194 @@ public class AdShowCountStore {
     }
 
     public synchronized void setSplashIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlayIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlayCenterIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playCenterIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setBannerMoreIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerMoreIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setUpdateAdSetNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateAdSetNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setRankBannerAdIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rankBannerAdIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setFloatViewAdIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("floatViewAdIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setSearchBannerAdIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchBannerAdIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setClingRewardAdIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("clingRewardAdIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setBannerVideoPauseIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerVideoPauseIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setInterstitialHomeIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("interstitialHomeIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setUpdateIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setRotationTdNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationTdNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setUpdateTdNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateTdNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setUpdateWxNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateWxNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlayInfoIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playInfoIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setSearchWxInfo(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchWxInfo", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setSearchIndex(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchIndex", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setDownloadThirdNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadThirdNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setDownloadMobNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadMobNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlaTdCenter(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaTdCenter", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlayWxNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playWxNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlaWxInfo(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaWxInfo", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setPlaTdInfo(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaTdInfo", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setSearchThirdInfo(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchThirdInfo", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void setRotationMobNum(int num) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationMobNum", Integer.valueOf(num));
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     /**
-     * Maps every row to an AdShowNum, newest id first. Normally the list holds one entry, or none
+     * Maps every row to an UXSpecialBottom, newest id first. Normally the list holds one entry, or none
      * when the row has not been created.
      */
-    public synchronized ArrayList<AdShowNum> queryAll() {
-        ArrayList<AdShowNum> kaLists = new ArrayList<>();
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+    public synchronized ArrayList<UXSpecialBottom> queryAll() {
+        ArrayList<UXSpecialBottom> kaLists = new ArrayList<>();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             // Ordering by id descending puts the highest id first if more than one row ever
@@ -895,7 +895,7 @@ public class AdShowCountStore {
                 // do-while is used because moveToFirst has already placed the cursor on the first
                 // row.
                 do {
-                    AdShowNum kaList = new AdShowNum();
+                    UXSpecialBottom kaList = new UXSpecialBottom();
                     kaList.setId(cursor.getInt(idCol));
                     kaList.setSplashWxNum(cursor.getInt(splashWxNumCol));
                     kaList.setSplashTdNum(cursor.getInt(splashTdNumCol));

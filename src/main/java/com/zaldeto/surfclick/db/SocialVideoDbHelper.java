@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.zaldeto.surfclick.entity.MediaRecord;
-import com.zaldeto.surfclick.entity.AdConfig;
+import com.zaldeto.surfclick.h.UXSpecialBottom;
 import com.zaldeto.surfclick.entity.VideoInfo;
 
-import app.AppContext;
+import utils.AppContext;
 
 public class SocialVideoDbHelper extends SQLiteOpenHelper {
     private static volatile SocialVideoDbHelper instance = null;
@@ -53,60 +53,60 @@ public class SocialVideoDbHelper extends SQLiteOpenHelper {
         switch (oldVersion) {
             // From 25, every step through 34 runs in order, because the cases fall through.
             case 25:
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "playMobNum", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "playMobInfo", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "downloadMobNum", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "rotationMobNum", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "splashMobNum", 0);
 
             case 26:
                 DbUtils.addColumnInteger(db, VideoInfo.class, "audiotype", 0);
                 DbUtils.addColumnInteger(db, MediaRecord.class, "audio_type", 0);
             case 28:
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "wxInterstitialHome3", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "interstitialHomeIndex3", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "bannerVideoPauseIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "wxBannerVideoPause", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "bannerMoreIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "wxBannerMore", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "floatViewAdIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "wxFloatViewAd", 0);
             case 30:
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "rankBannerAdIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "wxRankBannerAd", 0);
 
             case 31:
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "searchBannerAdIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "wxSearchBannerAd", 0);
             case 32:
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "openSetInterstitialHome3", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "osetVideoPause", 0);
 
             case 33:
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "wxClingRewardAd", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "clingRewardAdIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class,
+                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "osetClingRewardAd", 0);
 
             // Added columns default to 0, so existing rows read as 0 until they are written again.

@@ -1,0 +1,95 @@
+package com.zaldeto.surfclick.db;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import rn.b_2;
+import rn.f_2;
+
+/**
+ * Builds tables from the rn annotations: the table name from f_2 on the class, one column per
+ * field carrying b_2.
+ */
+public class DbUtils {
+
+    private DbUtils() {
+    }
+
+    public static void createTablesByClasses(SQLiteDatabase db, Class<?>[] classes) {
+        for (Class<?> clazz : classes) {
+            db.execSQL(createTableSql(clazz));
+        }
+    }
+
+    /**
+     * Adds an INTEGER column to the table of clazz unless the table already has it, so a re-run
+     * step does not fail.
+     */
+    public static void addColumnInteger(SQLiteDatabase db, Class<?> clazz, String column, int defaultValue) {
+        String table = tableName(clazz);
+        if (hasColumn(db, table, column)) {
+            return;
+        }
+        // Names and the DEFAULT constant cannot be bound as parameters in DDL; all come from code.
+        db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column + " INTEGER DEFAULT " + defaultValue);
+    }
+
+    static String tableName(Class<?> clazz) {
+        return clazz.getAnnotation(f_2.class).name();
+    }
+
+    static String createTableSql(Class<?> clazz) {
+        StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ")
+                .append(tableName(clazz)).append(" (");
+        boolean first = true;
+        for (Field field : clazz.getDeclaredFields()) {
+            b_2 column = field.getAnnotation(b_2.class);
+            // Static fields (Kotlin companion constants) and un-annotated fields are no columns
+            if (column == null || Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            if (!first) {
+                sql.append(", ");
+            }
+            first = false;
+            String type = columnType(field.getType());
+            sql.append(column.name()).append(' ').append(type);
+            if ("id".equals(column.name())) {
+                // insertWithOnConflict(..., CONFLICT_REPLACE) replaces by id
+                sql.append(" PRIMARY KEY");
+            } else if ("INTEGER".equals(type)) {
+                sql.append(" DEFAULT 0");
+            }
+        }
+        return sql.append(")").toString();
+    }
+
+    private static String columnType(Class<?> type) {
+        if (type == int.class || type == long.class || type == boolean.class
+                || type == Integer.class || type == Long.class || type == Boolean.class) {
+            return "INTEGER";
+        }
+        if (type == byte[].class) {
+            return "BLOB";
+        }
+        return "TEXT";
+    }
+
+    private static boolean hasColumn(SQLiteDatabase db, String table, String column) {
+        Cursor cursor = db.rawQuery("PRAGMA table_info(" + table + ")", null);
+        try {
+            int nName = cursor.getColumnIndex("name");
+            while (cursor.moveToNext()) {
+                if (column.equalsIgnoreCase(cursor.getString(nName))) {
+                    return true;
+                }
+            }
+            return false;
+        } finally {
+            cursor.close();
+        }
+    }
+}
