@@ -11,10 +11,10 @@ class UxxCommentSpecial {
     @c_2(value = "fmixq_section")
     var fmixqSection  : String? = null;
     @c_2(value = "id")
-    var id :Int =0;
+    var oeiScoreStyle :Int =0;
     @c_2(value = "name")
     var name : String?=null;
     @c_2(value = "msg")
-    var msg : List<UXFixedProgress>?=null;
+    var ffkModuleModifyExternalField : List<UXFixedProgress>?=null;
 
 }

@@ -1,0 +1,194 @@
+// Stands in for the app's API server (not available): a small JDK HttpServer answering the
+// repository's calls from the data file api-data.json, with filters, sort and pages taken from the
+// request's parameters. Bodies are {"code":200,"message":"ok","result":...} (BaseResponse's fields).
+package apiserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+public class ApiServer {
+    // data file: system property surfclick.api.data, else stubs/apiserver/api-data.json, else the classpath
+    public static final String DATA_PROPERTY = "surfclick.api.data";
+    public static final int DEFAULT_PORT = 8765;
+    public static final int PAGE_SIZE = 6;
+
+    private final HttpServer server;
+    private final JsonObject data;
+
+    private ApiServer(HttpServer server, JsonObject data) {
+        this.server = server;
+        this.data = data;
+    }
+
+    // port 0 picks a free port; the URL to give the app (system property surfclick.api) is url()
+    public static ApiServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        ApiServer api = new ApiServer(http, loadData());
+        api.routes();
+        http.start();
+        return api;
+    }
+
+    public static void main(String[] args) throws IOException {
+        ApiServer api = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("API stand-in at " + api.url() + " (run the app with -Dsurfclick.api=" + api.url() + ")");
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public String url() {
+        return "http://localhost:" + getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    // one context per endpoint; each answers from the request's parameters
+    private void routes() {
+        route("/api/category/list", params -> ok(data.getAsJsonArray("categories")));
+        route("/api/video/list", this::videoList);
+    }
+
+    private void route(String path, Function<Map<String, String>, JsonObject> answer) {
+        server.createContext(path, new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                JsonObject body;
+                int status = 200;
+                try {
+                    body = answer.apply(query(exchange.getRequestURI().getRawQuery()));
+                } catch (RuntimeException e) {
+                    status = 500;
+                    body = response(500, String.valueOf(e.getMessage()), JsonNull.INSTANCE);
+                }
+                byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                exchange.sendResponseHeaders(status, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+            }
+        });
+    }
+
+    // videos of one category (type_id), filtered by type / area / audio_lang / year ("" = any),
+    // sorted by sort (最新 year, 最热 hits, 评分 score, else by id), page pn of PAGE_SIZE
+    private JsonObject videoList(Map<String, String> params) {
+        String typeId = params.getOrDefault("type_id", "");
+        if (!typeId.isEmpty() && category(Integer.parseInt(typeId)) == null) {
+            return response(404, "unknown type_id " + typeId, JsonNull.INSTANCE);
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            JsonObject video = e.getAsJsonObject();
+            if (matches(video, "type_pid", typeId) && matches(video, "type", params.get("type"))
+                    && matches(video, "area", params.get("area")) && matches(video, "audio_lang", params.get("audio_lang"))
+                    && matches(video, "year", params.get("year"))) {
+                found.add(video);
+            }
+        }
+        found.sort(order(params.getOrDefault("sort", "")));
+        int pn = Math.max(1, Integer.parseInt(params.getOrDefault("pn", "1")));
+        JsonArray page = new JsonArray();
+        for (int i = (pn - 1) * PAGE_SIZE; i < Math.min(found.size(), pn * PAGE_SIZE); i++) {
+            page.add(found.get(i));
+        }
+        return ok(page);
+    }
+
+    private static Comparator<JsonObject> order(String sort) {
+        Comparator<JsonObject> byId = Comparator.comparingInt(v -> v.get("id").getAsInt());
+        switch (sort) {
+            case "最新":
+                return Comparator.<JsonObject, String>comparing(v -> v.get("year").getAsString()).reversed().thenComparing(byId);
+            case "最热":
+                return Comparator.<JsonObject>comparingInt(v -> v.get("hits").getAsInt()).reversed().thenComparing(byId);
+            case "评分":
+                return Comparator.<JsonObject>comparingDouble(v -> v.get("score").getAsDouble()).reversed().thenComparing(byId);
+            default:
+                return byId;
+        }
+    }
+
+    private static boolean matches(JsonObject video, String key, String wanted) {
+        return wanted == null || wanted.isEmpty() || (video.has(key) && video.get(key).getAsString().equals(wanted));
+    }
+
+    private JsonObject category(int id) {
+        for (JsonElement e : data.getAsJsonArray("categories")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    public static JsonObject ok(JsonElement result) {
+        return response(200, "ok", result);
+    }
+
+    public static JsonObject response(int code, String message, JsonElement result) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        body.addProperty("message", message);
+        body.add("result", result);
+        return body;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> params = new HashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return params;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    private static JsonObject loadData() throws IOException {
+        File file = new File(System.getProperty(DATA_PROPERTY, "stubs/apiserver/api-data.json"));
+        if (file.isFile()) {
+            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reader).getAsJsonObject();
+            }
+        }
+        InputStream in = ApiServer.class.getResourceAsStream("/apiserver/api-data.json");
+        if (in == null) {
+            throw new IOException("API data file not found: " + file.getAbsolutePath());
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}
