@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.zaldeto.surfclick.an.UxxArgumentModel;
 import com.zaldeto.surfclick.an.UxxCommentSpecial;
-import com.zaldeto.surfclick.qr.homecontent.videodetail.UXAppearanceStatement;
+import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
 import com.zaldeto.surfclick.qr.homecontent.videosearch.UXGuestJson;
 
 import java.util.HashMap;
@@ -468,7 +468,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
             Bundle bundle = new Bundle();
             // Only the video id is passed on, so the detail screen loads everything else itself.
             bundle.putInt("id", video.getId());
-            startActivity(UXAppearanceStatement.class, bundle);
+            startActivity(VideoDetailActivity.class, bundle);
         }
     }
 

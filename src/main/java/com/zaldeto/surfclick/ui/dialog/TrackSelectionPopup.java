@@ -137,7 +137,7 @@ public class TrackSelectionPopup extends PopupWindow {
                 DefaultTrackSelector trackSelector = (DefaultTrackSelector) playerProvider.getPlayer().getTrackSelector();
                 // This sets a preferred language rather than a specific track, so the player picks
                 // the best match for that language.
-                DefaultTrackSelector.ParametersBuilder parameters = trackSelector.getParameters().buildUpon().setPreferredAudioLanguage(audioTracks.get(position).getLanguage());
+                DefaultTrackSelector.Parameters.Builder parameters = trackSelector.getParameters().buildUpon().setPreferredAudioLanguage(audioTracks.get(position).getLanguage());
                 trackSelector.setParameters(parameters);
 
                 if (listener != null) {
@@ -157,7 +157,7 @@ public class TrackSelectionPopup extends PopupWindow {
                 DefaultTrackSelector trackSelector = (DefaultTrackSelector) playerProvider.getPlayer().getTrackSelector();
                 // Choosing the fixed first entry passes the "selected" string as the preferred
                 // text language.
-                DefaultTrackSelector.ParametersBuilder parameters = trackSelector.getParameters().buildUpon().setPreferredTextLanguage(subtitleTracks.get(position).getLanguage());
+                DefaultTrackSelector.Parameters.Builder parameters = trackSelector.getParameters().buildUpon().setPreferredTextLanguage(subtitleTracks.get(position).getLanguage());
                 trackSelector.setParameters(parameters);
 
                 if (listener != null) {

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 
 import com.zaldeto.surfclick.model.VideoInfo;
-import com.zaldeto.surfclick.page.homecontent.videodetail.VideoDetailActivity;
+import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
 import com.zaldeto.surfclick.request.FavoriteRequest;
 import com.zaldeto.surfclick.viewmodel.VideoDetailViewModel;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
