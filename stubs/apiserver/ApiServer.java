@@ -38,6 +38,7 @@ public class ApiServer {
 
     private final HttpServer server;
     private final JsonObject data;
+    private final Map<String, List<JsonObject>> posts = new HashMap<>();
 
     private ApiServer(HttpServer server, JsonObject data) {
         this.server = server;
@@ -74,6 +75,9 @@ public class ApiServer {
     private void routes() {
         route("/api/category/list", params -> ok(data.getAsJsonArray("categories")));
         route("/api/video/list", this::videoList);
+        route("/api/video/detail", this::videoDetail);
+        postRoute("/api/video/favorite");
+        postRoute("/api/video/feedback");
     }
 
     private void route(String path, Function<Map<String, String>, JsonObject> answer) {
@@ -121,6 +125,46 @@ public class ApiServer {
             page.add(found.get(i));
         }
         return ok(page);
+    }
+
+    // one video by id (the detail screen)
+    private JsonObject videoDetail(Map<String, String> params) {
+        String id = params.getOrDefault("id", "");
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return ok(e);
+            }
+        }
+        return response(404, "unknown id " + id, JsonNull.INSTANCE);
+    }
+
+    // a POST with a JSON body is kept (in order) and answered ok; posted(path) gives them back
+    private void postRoute(String path) {
+        posts.put(path, new ArrayList<>());
+        server.createContext(path, exchange -> {
+            JsonObject body;
+            try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+                JsonObject posted = JsonParser.parseReader(reader).getAsJsonObject();
+                synchronized (posts) {
+                    posts.get(path).add(posted);
+                }
+                body = ok(JsonNull.INSTANCE);
+            } catch (RuntimeException e) {
+                body = response(400, String.valueOf(e.getMessage()), JsonNull.INSTANCE);
+            }
+            byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+    }
+
+    public List<JsonObject> posted(String path) {
+        synchronized (posts) {
+            return new ArrayList<>(posts.get(path));
+        }
     }
 
     private static Comparator<JsonObject> order(String sort) {

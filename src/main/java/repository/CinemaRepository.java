@@ -1,20 +1,25 @@
 package repository;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.zaldeto.surfclick.an.UxxArgumentModel;
 import com.zaldeto.surfclick.an.UxxCommentSpecial;
 import com.zaldeto.surfclick.model.CommentSummary;
+import com.zaldeto.surfclick.model.VideoInfo;
 import com.zaldeto.surfclick.model.VideoSummary;
+import com.zaldeto.surfclick.request.FavoriteRequest;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -69,6 +74,67 @@ public class CinemaRepository {
     public Observable<BaseResponse<List<UxxArgumentModel>>> getVideos(Map<String, Object> params) {
         return get("api/video/list", params, new TypeToken<BaseResponse<List<UxxArgumentModel>>>() {
         }.getType());
+    }
+
+    //视频详情
+    public Observable<BaseResponse<VideoInfo>> getVideoDetail(int id) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("id", id);
+        return get("api/video/detail", params, new TypeToken<BaseResponse<VideoInfo>>() {
+        }.getType());
+    }
+
+    //收藏视频：请求体加上type_id
+    public Observable<BaseResponse<Object>> addFavorite(FavoriteRequest request, int typeId) {
+        JsonObject body = gson.toJsonTree(request).getAsJsonObject();
+        body.addProperty("type_id", typeId);
+        return post("api/video/favorite", body, new TypeToken<BaseResponse<Object>>() {
+        }.getType());
+    }
+
+    //视频反馈标签
+    public Observable<BaseResponse<Object>> addTag(int type, String tags, String content, int videoId, int typeId, String extra) {
+        JsonObject body = new JsonObject();
+        body.addProperty("type", type);
+        body.addProperty("tags", tags);
+        body.addProperty("content", content);
+        body.addProperty("video_id", videoId);
+        body.addProperty("type_id", typeId);
+        body.addProperty("extra", extra);
+        return post("api/video/feedback", body, new TypeToken<BaseResponse<Object>>() {
+        }.getType());
+    }
+
+    //POST请求（JSON请求体），订阅时执行
+    protected <T> Observable<T> post(String path, JsonObject body, Type type) {
+        return Observable.fromCallable(() -> this.<T>send(path, body, type));
+    }
+
+    private <T> T send(String path, JsonObject body, Type type) throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
+        conn.setConnectTimeout(10000);
+        conn.setReadTimeout(10000);
+        conn.setRequestMethod("POST");
+        conn.setDoOutput(true);
+        conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        try {
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            int code = conn.getResponseCode();
+            if (code != HttpURLConnection.HTTP_OK) {
+                throw new IOException("HTTP " + code + " " + path);
+            }
+            try (Reader reader = new InputStreamReader(conn.getInputStream(), StandardCharsets.UTF_8)) {
+                T result = gson.fromJson(reader, type);
+                if (result == null) {
+                    throw new IOException("empty body " + path);
+                }
+                return result;
+            }
+        } finally {
+            conn.disconnect();
+        }
     }
 
     //GET请求，订阅时执行

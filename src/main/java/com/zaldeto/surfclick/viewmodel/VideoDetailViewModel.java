@@ -18,7 +18,6 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import repository.CinemaRepository;
 import rx.ResponseMapper;
-import utils.StringUtils;
 import utils.ToastUtils;
 
 /**
@@ -50,13 +49,13 @@ public class VideoDetailViewModel extends BaseViewModel<CinemaRepository> {
                         if (response.isOk() && response.getResult() != null) {
                             videoInfo.set(response.getResult());
                         } else {
-                            ToastUtils.show(response.getMessage());
+                            ToastUtils.show(getApplication().getString(R.string.detail_load_failed));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtils.show(e.getMessage());
+                        ToastUtils.show(getApplication().getString(R.string.detail_load_failed));
                     }
 
                     @Override
@@ -71,7 +70,7 @@ public class VideoDetailViewModel extends BaseViewModel<CinemaRepository> {
         b.addFavorite(request, typeId).compose(new ResponseTransformer<>())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
-                .subscribe(messageObserver());
+                .subscribe(messageObserver(R.string.detail_favorite_done));
     }
 
     //添加标签（视频反馈）
@@ -79,22 +78,24 @@ public class VideoDetailViewModel extends BaseViewModel<CinemaRepository> {
         b.addTag(type, tags, content, videoId, typeId, extra).compose(new ResponseTransformer<>())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
-                .subscribe(messageObserver());
+                .subscribe(messageObserver(R.string.detail_tag_done));
     }
 
-    // the server's message is shown as it comes
-    private ResponseObserver<BaseResponse<Object>> messageObserver() {
+    // done on an ok answer, else failed
+    private ResponseObserver<BaseResponse<Object>> messageObserver(int doneText) {
         return new ResponseObserver<BaseResponse<Object>>() {
             @Override
             public void onSuccess(BaseResponse<Object> response) {
-                if (!StringUtils.isEmpty(response.getMessage())) {
-                    ToastUtils.show(response.getMessage());
+                if (response.isOk()) {
+                    ToastUtils.show(getApplication().getString(doneText));
+                } else {
+                    ToastUtils.show(getApplication().getString(R.string.detail_submit_failed));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.show(e.getMessage());
+                ToastUtils.show(getApplication().getString(R.string.detail_submit_failed));
             }
 
             @Override
