@@ -205,6 +205,8 @@ public class BindingsTest {
         MqbdlFocusBinding b2 = bind(R.layout.mqbdl_focus, new com.zaldeto.surfclick.ab.UXFinishController());
         assertNotNull(b2.wordBinding);
         assertNotNull(b2.recyclerView);
+        LflkdSchemaBindingImpl b4 = bind(R.layout.lflkd_schema, new com.zaldeto.surfclick.ab.UXFontClass());
+        assertNotNull(b4.videoPlayer);
 
         // rows through the tatarka adapter: DataBindingUtil.inflate + setVariable per row
         UXSettingGuideController guide = new UXSettingGuideController();
