@@ -10,8 +10,8 @@ import androidx.databinding.ObservableList;
 
 import com.zaldeto.surfclick.an.UxxArgumentModel;
 import com.zaldeto.surfclick.an.UxxCommentSpecial;
-import com.zaldeto.surfclick.qr.homecontent.videodetail.UXAppearanceStatement;
-import com.zaldeto.surfclick.qr.homecontent.videosearch.UXGuestJson;
+import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
+import com.zaldeto.surfclick.ui.homecontent.videosearch.VideoSearchActivity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,22 +23,28 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import repository.CinemaRepository;
 
-import transform.ResponseMapper;
+import rx.ResponseMapper;
 
-import utils.ResponseTransformer;
-import utils.UserManager;
+import common.ResponseTransformer;
+import common.UserManager;
 
 import viewmodel.FilterViewModel;
 import viewmodel.GroupViewModel;
 import viewmodel.VideoItemViewModel;
 
-import wj.u;
+import http.ResponseObserver;
 
-import yn.o;
-import yn.p;
-import yn.r;
+import utils.AppContext;
+import utils.StringUtils;
+import utils.ToastUtils;
 
-import zn.c_2;
+import command.BindingCommand;
+
+import io.reactivex.disposables.Disposable;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import network.NetworkUtils;
 
 public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
     public int pageNumber = 1;
@@ -61,46 +67,46 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
     public SingleLiveEvent<Void> filterChanged = new SingleLiveEvent();
     public SingleLiveEvent<Integer> selectedTab = new SingleLiveEvent();
     public ObservableList<VideoItemViewModel> items = new ObservableArrayList();
-    public c_2<VideoItemViewModel> itemBinding = c_2.d((itemBinding, i, videoItem) -> bindItemLayout(itemBinding, i, videoItem));
+    public ItemBinding<VideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, i, videoItem) -> bindItemLayout(itemBinding, i, videoItem));
     public ObservableList<GroupViewModel> groups = new ObservableArrayList();
-    public c_2<GroupViewModel> groupBinding = c_2.d((itemBinding, i, categoryGroup) -> bindGroupLayout(itemBinding, i, categoryGroup));
+    public ItemBinding<GroupViewModel> groupBinding = ItemBinding.of((itemBinding, i, categoryGroup) -> bindGroupLayout(itemBinding, i, categoryGroup));
     public ObservableList<FilterViewModel> typeItems = new ObservableArrayList();
-    public c_2<FilterViewModel> typeBinding = c_2.d((itemBinding, i, filterViewModel) -> bindTypeLayout(itemBinding, i, filterViewModel));
+    public ItemBinding<FilterViewModel> typeBinding = ItemBinding.of((itemBinding, i, filterViewModel) -> bindTypeLayout(itemBinding, i, filterViewModel));
     public ObservableList<FilterViewModel> areaItems = new ObservableArrayList();
-    public c_2<FilterViewModel> areaBinding = c_2.d((itemBinding, i, filterViewModel) -> bindAreaLayout(itemBinding, i, filterViewModel));
+    public ItemBinding<FilterViewModel> areaBinding = ItemBinding.of((itemBinding, i, filterViewModel) -> bindAreaLayout(itemBinding, i, filterViewModel));
     public ObservableList<FilterViewModel> yearItems = new ObservableArrayList();
-    public c_2<FilterViewModel> yearBinding = c_2.d((itemBinding, i, filterViewModel) -> bindYearLayout(itemBinding, i, filterViewModel));
+    public ItemBinding<FilterViewModel> yearBinding = ItemBinding.of((itemBinding, i, filterViewModel) -> bindYearLayout(itemBinding, i, filterViewModel));
     public ObservableList<FilterViewModel> sortItems = new ObservableArrayList();
-    public c_2<FilterViewModel> sortBinding = c_2.d((itemBinding, i, filterViewModel) -> bindSortLayout(itemBinding, i, filterViewModel));
-    public mn.b_2 backCommand = new mn.b_2(this::goBack);
-    public mn.b_2 openSearchCommand = new mn.b_2(this::openSearch);
-    public mn.b_2 refreshCommand = new mn.b_2(this::refresh);
+    public ItemBinding<FilterViewModel> sortBinding = ItemBinding.of((itemBinding, i, filterViewModel) -> bindSortLayout(itemBinding, i, filterViewModel));
+    public BindingCommand backCommand = new BindingCommand(this::goBack);
+    public BindingCommand openSearchCommand = new BindingCommand(this::openSearch);
+    public BindingCommand refreshCommand = new BindingCommand(this::refresh);
 
     /**
      * All four filter rows share one layout. Items and groups each have their own layout.
      */
-    public static void bindItemLayout(c_2 itemBinding, int i, VideoItemViewModel videoItem) {
-        itemBinding.f(12, 2131558629);
+    public static void bindItemLayout(ItemBinding itemBinding, int i, VideoItemViewModel videoItem) {
+        itemBinding.set(12, 2131558629);
     }
 
-    public static void bindGroupLayout(c_2 itemBinding, int i, GroupViewModel group) {
-        itemBinding.f(12, 2131559133);
+    public static void bindGroupLayout(ItemBinding itemBinding, int i, GroupViewModel group) {
+        itemBinding.set(12, 2131559133);
     }
 
-    public static void bindTypeLayout(c_2 itemBinding, int i, FilterViewModel filter) {
-        itemBinding.f(12, 2131559120);
+    public static void bindTypeLayout(ItemBinding itemBinding, int i, FilterViewModel filter) {
+        itemBinding.set(12, 2131559120);
     }
 
-    public static void bindAreaLayout(c_2 itemBinding, int i, FilterViewModel filter) {
-        itemBinding.f(12, 2131559120);
+    public static void bindAreaLayout(ItemBinding itemBinding, int i, FilterViewModel filter) {
+        itemBinding.set(12, 2131559120);
     }
 
-    public static void bindYearLayout(c_2 itemBinding, int i, FilterViewModel filter) {
-        itemBinding.f(12, 2131559120);
+    public static void bindYearLayout(ItemBinding itemBinding, int i, FilterViewModel filter) {
+        itemBinding.set(12, 2131559120);
     }
 
-    public static void bindSortLayout(c_2 itemBinding, int i, FilterViewModel filter) {
-        itemBinding.f(12, 2131559120);
+    public static void bindSortLayout(ItemBinding itemBinding, int i, FilterViewModel filter) {
+        itemBinding.set(12, 2131559120);
     }
 
     private void goBack() {
@@ -108,17 +114,17 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
     }
 
     private void openSearch() {
-        startActivity(UXGuestJson.class);
+        startActivity(VideoSearchActivity.class);
     }
 
     private void refresh() {
         // With no connectivity only a message is shown. The current list and state are left
         // untouched.
-        if (!qn.b_2.a(getApplication())) {
-            p.b(r.a().getResources().getString(2131952490));
+        if (!NetworkUtils.isNetworkAvailable(getApplication())) {
+            ToastUtils.show(AppContext.getContext().getResources().getString(2131952490));
             return;
         }
-        if (!UserManager.isLogin()) {
+        if (!UserManager.isBlocked()) {
             error.set(false);
             showRetry.set(true);
             area = "";
@@ -151,7 +157,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
         }
         // The entry equal to this resource string is sent as an empty type, so the request carries
         // no type constraint.
-        if (value.equals(r.a().getResources().getString(2131952500))) {
+        if (value.equals(AppContext.getContext().getResources().getString(2131952500))) {
             type = "";
         } else {
             type = value;
@@ -180,7 +186,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
         }
         // The entry equal to this resource string is sent as an empty area, so the request carries
         // no area constraint.
-        if (value.equals(r.a().getResources().getString(2131952500))) {
+        if (value.equals(AppContext.getContext().getResources().getString(2131952500))) {
             area = "";
         } else {
             area = value;
@@ -207,12 +213,12 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
         params.put("sort", sort);
         params.put("pn", pageNumber);
         b.getVideos(params)
-                .k(new ResponseTransformer())
-                .e(ResponseMapper::applySchedulers)
-                .e(ResponseMapper::handleErrors)
-                .c(new u<BaseResponse<List<UxxArgumentModel>>>() {
+                .compose(new ResponseTransformer())
+                .map(ResponseMapper::mapResponse)
+                .map(ResponseMapper::mapErrors)
+                .subscribe(new ResponseObserver<BaseResponse<List<UxxArgumentModel>>>() {
                     @Override
-                    public void onSubscribe(ak.b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addListSubscription(UxxValidCurrent.this, d);
                     }
 
@@ -289,7 +295,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
         }
         // The entry equal to this resource string is sent as an empty year, so the request carries
         // no year constraint.
-        if (value.equals(r.a().getResources().getString(2131952500))) {
+        if (value.equals(AppContext.getContext().getResources().getString(2131952500))) {
             year = "";
         } else {
             year = value;
@@ -334,7 +340,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
         for (int i = 0; i < data.size(); i++) {
             // With no type chosen, the first entry is selected. Otherwise the entry equal to type
             // is selected.
-            if (o.b(type)) {
+            if (StringUtils.isEmpty(type)) {
                 FilterViewModel itemViewModel = new FilterViewModel(UxxValidCurrent.this, data.get(i), i, 1);
                 if (i == 0) itemViewModel.selected.set(true);
                 typeItems.add(itemViewModel);
@@ -393,7 +399,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
         }
         // Sort compares against a different resource string than the other filters. A match is
         // sent as an empty sort value.
-        if (value.equals(r.a().getResources().getString(2131952347))) {
+        if (value.equals(AppContext.getContext().getResources().getString(2131952347))) {
             sort = "";
         } else {
             sort = value;
@@ -407,12 +413,12 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
 
     public void loadFilters() {
         b.getFilters()
-                .k(new ResponseTransformer())
-                .e(ResponseMapper::applySchedulers)
-                .e(ResponseMapper::handleErrors)
-                .c(new u<BaseResponse<List<UxxCommentSpecial>>>() {
+                .compose(new ResponseTransformer())
+                .map(ResponseMapper::mapResponse)
+                .map(ResponseMapper::mapErrors)
+                .subscribe(new ResponseObserver<BaseResponse<List<UxxCommentSpecial>>>() {
                     @Override
-                    public void onSubscribe(ak.b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addGroupsSubscription(UxxValidCurrent.this, d);
                     }
 
@@ -443,32 +449,32 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
         // A typeId outside 1 to 4 gives an empty label, so the summary then starts with the first
         // filter.
         if (typeId == 1) {
-            typeLabel = r.a().getResources().getString(2131952477);
+            typeLabel = AppContext.getContext().getResources().getString(2131952477);
         } else if (typeId == 2) {
-            typeLabel = r.a().getResources().getString(2131952492);
+            typeLabel = AppContext.getContext().getResources().getString(2131952492);
         } else if (typeId == 3) {
-            typeLabel = r.a().getResources().getString(2131952502);
+            typeLabel = AppContext.getContext().getResources().getString(2131952502);
         } else if (typeId == 4) {
-            typeLabel = r.a().getResources().getString(2131952430);
+            typeLabel = AppContext.getContext().getResources().getString(2131952430);
         }
         // The sort label is only shown together with the year.
         String yearPart = "";
-        if (!o.b(year)) {
-            yearPart = " " + year + (o.b(sort) ? "" : " " + sort);
+        if (!StringUtils.isEmpty(year)) {
+            yearPart = " " + year + (StringUtils.isEmpty(sort) ? "" : " " + sort);
         }
         // Each non-empty filter adds a leading space, so an empty type label still leaves a
         // leading space before the first filter.
-        return typeLabel + (o.b(type) ? "" : " " + type)
-                + (o.b(area) ? "" : " " + area)
+        return typeLabel + (StringUtils.isEmpty(type) ? "" : " " + type)
+                + (StringUtils.isEmpty(area) ? "" : " " + area)
                 + yearPart;
     }
 
     public void openDetail(UxxArgumentModel video) {
-        if (!UserManager.isLogin()) {
+        if (!UserManager.isBlocked()) {
             Bundle bundle = new Bundle();
             // Only the video id is passed on, so the detail screen loads everything else itself.
             bundle.putInt("id", video.getId());
-            startActivity(UXAppearanceStatement.class, bundle);
+            startActivity(VideoDetailActivity.class, bundle);
         }
     }
 
@@ -488,11 +494,11 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
         return videoListViewModel.pageNumber;
     }
 
-    public static void addListSubscription(UxxValidCurrent videoListViewModel, ak.b_2 subscription) {
+    public static void addListSubscription(UxxValidCurrent videoListViewModel, Disposable subscription) {
         videoListViewModel.b(subscription);
     }
 
-    public static void addGroupsSubscription(UxxValidCurrent videoListViewModel, ak.b_2 subscription) {
+    public static void addGroupsSubscription(UxxValidCurrent videoListViewModel, Disposable subscription) {
         videoListViewModel.b(subscription);
     }
 

@@ -31,8 +31,8 @@ import rx.ResponseMapper;
 import utils.AppContext;
 import utils.StringUtils;
 import utils.ToastUtils;
-import binding.ItemBinding;
-import disposable.Disposable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import io.reactivex.disposables.Disposable;
 
 import item.CommentItem;
 import item.FilterItem;

@@ -1,0 +1,24 @@
+package com.zaldeto.surfclick.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import item.FilterItem;
+
+/**
+ * Base binding for the chip layout; the subclass binds the text, the selected flag and the click command.
+ */
+public abstract class UxxxxFilterItemBinding extends ViewDataBinding {
+
+  /**
+   * Bound item whose text and selected observables use registrations 0 and 1.
+   */
+  @Bindable
+  public FilterItem mFilterItem;
+
+  public UxxxxFilterItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

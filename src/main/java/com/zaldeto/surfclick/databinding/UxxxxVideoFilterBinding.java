@@ -1,0 +1,36 @@
+package com.zaldeto.surfclick.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zaldeto.surfclick.viewmodel.VideoFilterViewModel;
+
+/**
+ * Base binding for the browse screen; the subclass binds the header commands, the filter and video
+ * lists and the error line. The title is set by the host.
+ */
+public abstract class UxxxxVideoFilterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final RecyclerView videoList;
+
+  /**
+   * Bound view model whose loadFailed observable uses registration 0.
+   */
+  @Bindable
+  public VideoFilterViewModel mViewModel;
+
+  public UxxxxVideoFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleView, RecyclerView videoList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+    this.videoList = videoList;
+  }
+}

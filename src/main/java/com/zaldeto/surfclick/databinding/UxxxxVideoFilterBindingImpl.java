@@ -1,0 +1,237 @@
+package com.zaldeto.surfclick.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zaldeto.surfclick.R;
+
+import com.zaldeto.surfclick.viewmodel.VideoFilterViewModel;
+
+import command.BindingCommand;
+
+import viewadapter.TextBindingAdapters;
+
+public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The title takes no bound value; the host sets it.
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.titleView, 11);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView4;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView5;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView6;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView7;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView8;
+    @NonNull
+    public final android.widget.TextView mboundView10;
+
+    public UxxxxVideoFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    public UxxxxVideoFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observable is tracked: loadFailed in slot 0. The lists watch their own items.
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.recyclerview.widget.RecyclerView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (androidx.recyclerview.widget.RecyclerView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (androidx.recyclerview.widget.RecyclerView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.videoList.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setViewModel((VideoFilterViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable VideoFilterViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onLoadFailedChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onLoadFailedChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoadFailed, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        VideoFilterViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadFailed = null;
+        java.lang.Boolean viewModelLoadFailedGet = null;
+        int viewModelLoadFailedViewVISIBLEViewGONE = 0;
+        BindingCommand viewModelRetryCommand = null;
+        BindingCommand viewModelGuestCommand = null;
+        BindingCommand viewModelRefreshCommand = null;
+        androidx.databinding.ObservableList viewModelCommentItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelCommentItemBinding = null;
+        androidx.databinding.ObservableList viewModelTypeItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelTypeItemBinding = null;
+        androidx.databinding.ObservableList viewModelAudioLangItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelAudioLangItemBinding = null;
+        androidx.databinding.ObservableList viewModelYearItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelYearItemBinding = null;
+        androidx.databinding.ObservableList viewModelSortItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelSortItemBinding = null;
+        androidx.databinding.ObservableList viewModelVideoItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelVideoItemBinding = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.retryCommand
+                    viewModelRetryCommand = viewModel.retryCommand;
+                    // read viewModel.guestCommand
+                    viewModelGuestCommand = viewModel.guestCommand;
+                    // read viewModel.refreshCommand
+                    viewModelRefreshCommand = viewModel.refreshCommand;
+                    // read viewModel.commentItems, viewModel.commentItemBinding
+                    viewModelCommentItems = viewModel.commentItems;
+                    viewModelCommentItemBinding = viewModel.commentItemBinding;
+                    // read viewModel.typeItems, viewModel.typeItemBinding
+                    viewModelTypeItems = viewModel.typeItems;
+                    viewModelTypeItemBinding = viewModel.typeItemBinding;
+                    // read viewModel.audioLangItems, viewModel.audioLangItemBinding
+                    viewModelAudioLangItems = viewModel.audioLangItems;
+                    viewModelAudioLangItemBinding = viewModel.audioLangItemBinding;
+                    // read viewModel.yearItems, viewModel.yearItemBinding
+                    viewModelYearItems = viewModel.yearItems;
+                    viewModelYearItemBinding = viewModel.yearItemBinding;
+                    // read viewModel.sortItems, viewModel.sortItemBinding
+                    viewModelSortItems = viewModel.sortItems;
+                    viewModelSortItemBinding = viewModel.sortItemBinding;
+                    // read viewModel.videoItems, viewModel.videoItemBinding
+                    viewModelVideoItems = viewModel.videoItems;
+                    viewModelVideoItemBinding = viewModel.videoItemBinding;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.loadFailed
+                    viewModelLoadFailed = viewModel.loadFailed;
+                }
+                updateRegistration(0, viewModelLoadFailed);
+
+
+                if (viewModelLoadFailed != null) {
+                    // read viewModel.loadFailed.get()
+                    viewModelLoadFailedGet = viewModelLoadFailed.get();
+                }
+                // the error line shows while loadFailed is true
+                viewModelLoadFailedViewVISIBLEViewGONE = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadFailedGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            TextBindingAdapters.bindClick(this.mboundView1, viewModelRetryCommand, false);
+            TextBindingAdapters.bindClick(this.mboundView2, viewModelGuestCommand, false);
+            TextBindingAdapters.bindClick(this.mboundView3, viewModelRefreshCommand, false);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelCommentItemBinding, viewModelCommentItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelTypeItemBinding, viewModelTypeItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, viewModelAudioLangItemBinding, viewModelAudioLangItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelYearItemBinding, viewModelYearItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelSortItemBinding, viewModelSortItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.videoList, viewModelVideoItemBinding, viewModelVideoItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView10.setVisibility(viewModelLoadFailedViewVISIBLEViewGONE);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.loadFailed
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,24 @@
+package viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.zaldeto.surfclick.ab.UxxValidCurrent;
+import com.zaldeto.surfclick.an.UxxArgumentModel;
+
+import base.BaseItemModel;
+import command.BindingCommand;
+
+//视频条目，点击打开详情
+public class VideoItemViewModel extends BaseItemModel<UxxValidCurrent> {
+    public UxxArgumentModel video;
+    public ObservableField<String> name = new ObservableField<>();
+
+    public BindingCommand onClickCommand = new BindingCommand(() -> viewModel.openDetail(video));
+
+    public VideoItemViewModel(@NonNull UxxValidCurrent viewModel, UxxArgumentModel video) {
+        super(viewModel);
+        this.video = video;
+        name.set(video.getQjnElementSession());
+    }
+}
