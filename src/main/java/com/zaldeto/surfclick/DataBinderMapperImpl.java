@@ -123,6 +123,11 @@ import com.zaldeto.surfclick.databinding.ZozvwSuperBindingImpl;
 import com.zaldeto.surfclick.databinding.ZwqftLibraryBindingImpl;
 import com.zaldeto.surfclick.databinding.ZwtpmTrafficBindingImpl;
 import com.zaldeto.surfclick.databinding.ZymubResultBindingImpl;
+import com.zaldeto.surfclick.databinding.UxxxxCommentItemBindingImpl;
+import com.zaldeto.surfclick.databinding.UxxxxDisplayAreaTagBindingImpl;
+import com.zaldeto.surfclick.databinding.UxxxxFilterItemBindingImpl;
+import com.zaldeto.surfclick.databinding.UxxxxVideoFilterBindingImpl;
+import com.zaldeto.surfclick.databinding.UxxxxVideoListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -266,6 +271,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexByResId.put(R.layout.zwqft_library, 113);
     layoutIndexByResId.put(R.layout.zwtpm_traffic, 114);
     layoutIndexByResId.put(R.layout.zymub_result, 115);
+    layoutIndexByResId.put(R.layout.uxxxx_comment_item, 116);
+    layoutIndexByResId.put(R.layout.uxxxx_display_area_tag, 117);
+    layoutIndexByResId.put(R.layout.uxxxx_filter_item, 118);
+    layoutIndexByResId.put(R.layout.uxxxx_video_filter, 119);
+    layoutIndexByResId.put(R.layout.uxxxx_video_list, 120);
   }
 
   /**
@@ -888,6 +898,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ZymubResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for zymub_result is invalid. Received: " + tag);
+      case  116:
+        if ("layout/uxxxx_comment_item_0".equals(tag)) {
+          return new UxxxxCommentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for uxxxx_comment_item is invalid. Received: " + tag);
+      case  117:
+        if ("layout/uxxxx_display_area_tag_0".equals(tag)) {
+          return new UxxxxDisplayAreaTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for uxxxx_display_area_tag is invalid. Received: " + tag);
+      case  118:
+        if ("layout/uxxxx_filter_item_0".equals(tag)) {
+          return new UxxxxFilterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for uxxxx_filter_item is invalid. Received: " + tag);
+      case  119:
+        if ("layout/uxxxx_video_filter_0".equals(tag)) {
+          return new UxxxxVideoFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for uxxxx_video_filter is invalid. Received: " + tag);
+      case  120:
+        if ("layout/uxxxx_video_list_0".equals(tag)) {
+          return new UxxxxVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for uxxxx_video_list is invalid. Received: " + tag);
     }
     // Reached only for ids outside 101..115, which getDataBinder never passes here.
     return null;
@@ -1159,6 +1194,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/zwqft_library_0", com.zaldeto.surfclick.R.layout.zwqft_library);
       sKeys.put("layout/zwtpm_traffic_0", com.zaldeto.surfclick.R.layout.zwtpm_traffic);
       sKeys.put("layout/zymub_result_0", com.zaldeto.surfclick.R.layout.zymub_result);
+      sKeys.put("layout/uxxxx_comment_item_0", com.zaldeto.surfclick.R.layout.uxxxx_comment_item);
+      sKeys.put("layout/uxxxx_display_area_tag_0", com.zaldeto.surfclick.R.layout.uxxxx_display_area_tag);
+      sKeys.put("layout/uxxxx_filter_item_0", com.zaldeto.surfclick.R.layout.uxxxx_filter_item);
+      sKeys.put("layout/uxxxx_video_filter_0", com.zaldeto.surfclick.R.layout.uxxxx_video_filter);
+      sKeys.put("layout/uxxxx_video_list_0", com.zaldeto.surfclick.R.layout.uxxxx_video_list);
     }
   }
 }
