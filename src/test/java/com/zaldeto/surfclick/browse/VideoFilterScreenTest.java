@@ -1,0 +1,154 @@
+package com.zaldeto.surfclick.browse;
+
+import static com.zaldeto.surfclick.browse.BrowseApi.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zaldeto.surfclick.R;
+import com.zaldeto.surfclick.ui.homecontent.videofilter.VideoFilterActivity;
+import com.zaldeto.surfclick.viewmodel.VideoFilterViewModel;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import item.VideoItem;
+import repository.CinemaRepository;
+
+// job 3: browse all categories with filters (VideoFilterViewModel on its screen)
+@RunWith(RobolectricTestRunner.class)
+public class VideoFilterScreenTest {
+    private VideoFilterActivity screen;
+    private VideoFilterViewModel vm;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        BrowseApi.start();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        BrowseApi.stop();
+    }
+
+    private void open() {
+        screen = Robolectric.buildActivity(VideoFilterActivity.class).setup().get();
+        vm = BrowseApi.viewModel(screen);
+        await(() -> !vm.loading.get());
+    }
+
+    private static List<Integer> ids(List<VideoItem> items) {
+        List<Integer> ids = new ArrayList<>();
+        for (VideoItem item : items) {
+            ids.add(item.summary.getId());
+        }
+        return ids;
+    }
+
+    private void tap(Runnable chip) {
+        chip.run();
+        await(() -> !vm.loading.get());
+    }
+
+    @Test
+    public void opensOnPageOneThenChipsReloadAndNextPageAppends() {
+        open();
+        assertEquals(4, vm.commentItems.size());
+        assertTrue(vm.commentItems.get(0).selected.get());
+        assertEquals(List.of(101, 102, 103, 104, 105, 106), ids(vm.videoItems));
+        assertEquals("电影", ((TextView) screen.findViewById(R.id.titleView)).getText().toString());
+
+        tap(() -> vm.typeItems.get(1).onClickCommand.execute());
+        assertEquals("动作", vm.type);
+        assertEquals(List.of(101, 104, 107, 110), ids(vm.videoItems));
+        tap(() -> vm.yearItems.get(1).onClickCommand.execute());
+        assertEquals(List.of(101, 104), ids(vm.videoItems));
+        assertEquals("电影 动作 2024", vm.buildTitle());
+
+        // "all" and "default" send no filter
+        tap(() -> vm.typeItems.get(0).onClickCommand.execute());
+        tap(() -> vm.yearItems.get(0).onClickCommand.execute());
+        tap(() -> vm.sortItems.get(2).onClickCommand.execute());
+        assertEquals(110, vm.videoItems.get(0).summary.getId());
+        tap(() -> vm.sortItems.get(0).onClickCommand.execute());
+        assertEquals("", vm.type + vm.year + vm.sort);
+        assertEquals(List.of(101, 102, 103, 104, 105, 106), ids(vm.videoItems));
+
+        screen.loadMore();
+        await(() -> vm.videoItems.size() == 10);
+        assertEquals(List.of(107, 108, 109, 110), ids(vm.videoItems).subList(6, 10));
+    }
+
+    @Test
+    public void categoryTabLoadsItsVideos() {
+        open();
+        tap(() -> vm.commentItems.get(1).onClickCommand.execute());
+        await(() -> vm.videoItems.size() == 4);
+        assertEquals(2, vm.typeId);
+        assertEquals(List.of(211, 212, 213, 214), ids(vm.videoItems));
+        assertEquals("电视剧", vm.buildTitle());
+    }
+
+    @Test
+    public void tapOnVideoOpensDetailWithItsId() {
+        open();
+        RecyclerView list = screen.findViewById(R.id.videoList);
+        await(() -> list.getChildCount() > 0);
+        View row = list.getChildAt(0);
+        row.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity",
+                started.getComponent().getClassName());
+        assertEquals(101, started.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void offlineRefreshToastsAndKeepsTheList() {
+        open();
+        ConnectivityManager cm = screen.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        vm.refreshCommand.execute();
+        assertEquals("网络不可用", ShadowToast.getTextOfLatestToast());
+        assertEquals(6, vm.videoItems.size());
+    }
+
+    @Test
+    public void emptyPageEndsTheListAndAdvancesThePage() {
+        open();
+        screen.loadMore();
+        await(() -> vm.videoItems.size() == 10 && !vm.loading.get());
+        vm.loadVideos(false);
+        await(() -> vm.pageNumber == 4);
+        assertEquals(10, vm.videoItems.size());
+        assertFalse(vm.loadFailed.get());
+    }
+
+    @Test
+    public void serverErrorMarksTheLoadFailed() {
+        System.setProperty(CinemaRepository.API_PROPERTY, "http://localhost:1/");
+        try {
+            open();
+        } finally {
+            System.setProperty(CinemaRepository.API_PROPERTY, BrowseApi.server.url());
+        }
+        assertTrue(vm.loadFailed.get());
+        assertEquals(0, vm.commentItems.size());
+    }
+}
