@@ -11,25 +11,25 @@ import com.zaldeto.surfclick.qr.toolbar.UXAppendData;
 
 import java.util.List;
 
-import ak.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import u2.ResponseTransformer;
+import common.ResponseTransformer;
 
-import v1.CinemaRepository;
+import repository.CinemaRepository;
 
-import wj.ResponseObserver;
+import http.ResponseObserver;
 
-import y1.ResponseMapper;
+import rx.ResponseMapper;
 
-import yn.AppContext;
+import utils.AppContext;
 
-import z0.SessionItemViewModel;
+import viewmodel.SessionItemViewModel;
 
-import zn.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import mn.BindingCommand;
+import command.BindingCommand;
 
 public class UXPointModel extends UXAppendData<CinemaRepository> {
 
@@ -39,7 +39,7 @@ public class UXPointModel extends UXAppendData<CinemaRepository> {
 
     public ObservableArrayList<SessionItemViewModel> sessions = new ObservableArrayList<>();
 
-    public ItemBinding<SessionItemViewModel> itemBinding = ItemBinding.c(12, 2131559094);
+    public ItemBinding<SessionItemViewModel> itemBinding = ItemBinding.of(12, 2131559094);
 
     /**
      * Reloading does not clear sessions, so each successful load appends its items after those
@@ -55,7 +55,7 @@ public class UXPointModel extends UXAppendData<CinemaRepository> {
 
     public UXPointModel(@NonNull Application application, CinemaRepository model) {
         super(application, model);
-        g.set(AppContext.a().getResources().getString(2131952344));
+        g.set(AppContext.getContext().getResources().getString(2131952344));
     }
 
     /**
@@ -72,10 +72,10 @@ public class UXPointModel extends UXAppendData<CinemaRepository> {
     public void loadSessions() {
         j();
         ((CinemaRepository) b).N()
-                .k(new ResponseTransformer())
-                .e(ResponseMapper::b)
-                .e(ResponseMapper::a)
-                .c(new ResponseObserver<BaseResponse<List<UxxFunctionSession>>>() {
+                .compose(new ResponseTransformer())
+                .map(ResponseMapper::mapResponse)
+                .map(ResponseMapper::mapErrors)
+                .subscribe(new ResponseObserver<BaseResponse<List<UxxFunctionSession>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         UXPointModel.this.b(d);

@@ -16,38 +16,38 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ak.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import kn.ProductModel;
+import base.ProductModel;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import qn.NetworkUtils;
+import network.NetworkUtils;
 
-import u2.ResponseTransformer;
-import u2.UserManager;
+import common.ResponseTransformer;
+import common.UserManager;
 
-import v1.CinemaRepository;
+import repository.CinemaRepository;
 
-import wj.ResponseObserver;
+import http.ResponseObserver;
 
-import y1.ResponseMapper;
+import rx.ResponseMapper;
 
-import yn.ToastUtils;
-import yn.AppContext;
+import utils.ToastUtils;
+import utils.AppContext;
 
-import z0.VarietyItemViewModel;
-import z0.ComicItemViewModel;
-import z0.ProductItemViewModel;
-import z0.MovieItemViewModel;
-import z0.TvItemViewModel;
+import viewmodel.VarietyItemViewModel;
+import viewmodel.ComicItemViewModel;
+import viewmodel.ProductItemViewModel;
+import viewmodel.MovieItemViewModel;
+import viewmodel.TvItemViewModel;
 
-import zn.ItemBinding;
-import zn.ItemBindingHandler;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import mn.BindingCommand;
+import command.BindingCommand;
 
 public class UXProduct extends BaseViewModel<CinemaRepository> {
 
@@ -70,27 +70,27 @@ public class UXProduct extends BaseViewModel<CinemaRepository> {
     public SingleLiveEvent<UxxArgumentModel> openEvent = new SingleLiveEvent<>();
 
     public ObservableList<ProductModel> products = new ObservableArrayList<>();
-    public ItemBinding<ProductModel> itemBinding = ItemBinding.d(new ItemBindingHandler<ProductModel>() {
+    public ItemBinding<ProductModel> itemBinding = ItemBinding.of(new OnItemBind<ProductModel>() {
         @Override
-        public void a(ItemBinding itemBinding, int position, ProductModel item) {
+        public void onItemBind(ItemBinding itemBinding, int position, ProductModel item) {
             // The view type string set on each row decides its layout; a type not listed here gets
             // no layout set.
             if(String.valueOf(item.a()).equals("NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE")){
-                itemBinding.f(12, 2131558731);
+                itemBinding.set(12, 2131558731);
             }else if(String.valueOf(item.a()).equals("NETCINEVAR_TYPE_SEARCH_VIDEO_TV")){
-                itemBinding.f(12, 2131559098);
+                itemBinding.set(12, 2131559098);
             }else if(String.valueOf(item.a()).equals("NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY")){
-                itemBinding.f(12, 2131559031);
+                itemBinding.set(12, 2131559031);
             }else if(String.valueOf(item.a()).equals("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC")){
-                itemBinding.f(12, 2131559135);
+                itemBinding.set(12, 2131559135);
             }else if(String.valueOf(item.a()).equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")){
-                itemBinding.f(12, 2131558678);
+                itemBinding.set(12, 2131558678);
             }
         }
     });
 
     public ObservableList<ProductItemViewModel> sectionItems = new ObservableArrayList<>();
-    public ItemBinding<ProductItemViewModel> sectionBinding = ItemBinding.d((itemBinding, position, item) -> {
+    public ItemBinding<ProductItemViewModel> sectionBinding = ItemBinding.of((itemBinding, position, item) -> {
         bindProductItem(itemBinding, position, item);
     });
 
@@ -99,10 +99,10 @@ public class UXProduct extends BaseViewModel<CinemaRepository> {
      * only when UserManager.p() is false, after switching back to the loading state.
      */
     private void checkNetwork(){
-        if (!NetworkUtils.a(getApplication())) {
-            ToastUtils.b(AppContext.a().getResources().getString(2131952490));
+        if (!NetworkUtils.isNetworkAvailable(getApplication())) {
+            ToastUtils.show(AppContext.getContext().getResources().getString(2131952490));
         }else{
-            if(!UserManager.p()){
+            if(!UserManager.isBlocked()){
                 error.set(false);
                 loading.set(true);
                 noNetworkEvent.call();
@@ -189,7 +189,7 @@ public class UXProduct extends BaseViewModel<CinemaRepository> {
     }
 
     public static void bindProductItem(ItemBinding itemBinding, int position, ProductItemViewModel item) {
-        itemBinding.f(12, 2131559138);
+        itemBinding.set(12, 2131559138);
     }
 
     //影视搜索
@@ -218,9 +218,9 @@ public class UXProduct extends BaseViewModel<CinemaRepository> {
         if (UserManager.j() == 15) {
             hashMap.put("sr", UserManager.y());
         }
-        ((CinemaRepository) this.b).m(hashMap).k(new ResponseTransformer()).e(ResponseMapper::b).e(ResponseMapper::a)
-                .h(obj -> UXProduct.this.convertResponse(refresh, kw, (BaseResponse) obj))
-                .c(new ResponseObserver<BaseResponse<List<ProductModel>>>() {
+        ((CinemaRepository) this.b).m(hashMap).compose(new ResponseTransformer()).map(ResponseMapper::mapResponse).map(ResponseMapper::mapErrors)
+                .map(obj -> UXProduct.this.convertResponse(refresh, kw, (BaseResponse) obj))
+                .subscribe(new ResponseObserver<BaseResponse<List<ProductModel>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 UXProduct.this.b(d);

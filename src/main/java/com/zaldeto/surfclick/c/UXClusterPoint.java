@@ -1,0 +1,12 @@
+package com.zaldeto.surfclick.c;
+
+import com.zaldeto.surfclick.an.UxxReferenceLock;
+
+/**
+ * Holds the ad-position config loaded from the server; the search list places its ad row by it.
+ */
+public class UXClusterPoint {
+
+    //广告位置配置
+    public static UxxReferenceLock sfuStringStructRebaseAnimation;
+}
