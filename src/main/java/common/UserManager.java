@@ -14,6 +14,15 @@ public class UserManager {
         return AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean("blocked", false);
     }
 
+    //用户类型，15 的用户搜索时带上 sr
+    public static int j() {
+        return AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt("user_type", 0);
+    }
+
+    public static String y() {
+        return AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("sr", "");
+    }
+
     public static SpannableString toSpannable(String text) {
         return new SpannableString(text);
     }
