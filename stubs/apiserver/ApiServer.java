@@ -74,6 +74,9 @@ public class ApiServer {
     private void routes() {
         route("/api/category/list", params -> ok(data.getAsJsonArray("categories")));
         route("/api/video/list", this::videoList);
+        route("/api/video/search", this::videoSearch);
+        route("/api/order/list", params -> ok(data.getAsJsonArray("orders")));
+        route("/api/ad/config", params -> ok(data.getAsJsonObject("ad_config")));
     }
 
     private void route(String path, Function<Map<String, String>, JsonObject> answer) {
@@ -115,6 +118,28 @@ public class ApiServer {
             }
         }
         found.sort(order(params.getOrDefault("sort", "")));
+        int pn = Math.max(1, Integer.parseInt(params.getOrDefault("pn", "1")));
+        JsonArray page = new JsonArray();
+        for (int i = (pn - 1) * PAGE_SIZE; i < Math.min(found.size(), pn * PAGE_SIZE); i++) {
+            page.add(found.get(i));
+        }
+        return ok(page);
+    }
+
+    // videos whose name, type or area contains kw (ignoring case), of type type_pid if given, page pn
+    private JsonObject videoSearch(Map<String, String> params) {
+        String kw = params.getOrDefault("kw", "").toLowerCase();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            JsonObject video = e.getAsJsonObject();
+            boolean hit = false;
+            for (String key : new String[] {"vod_name", "type", "area"}) {
+                hit |= video.has(key) && video.get(key).getAsString().toLowerCase().contains(kw);
+            }
+            if (hit && matches(video, "type_pid", params.get("type_pid"))) {
+                found.add(video);
+            }
+        }
         int pn = Math.max(1, Integer.parseInt(params.getOrDefault("pn", "1")));
         JsonArray page = new JsonArray();
         for (int i = (pn - 1) * PAGE_SIZE; i < Math.min(found.size(), pn * PAGE_SIZE); i++) {

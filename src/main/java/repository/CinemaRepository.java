@@ -4,6 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zaldeto.surfclick.an.UxxArgumentModel;
 import com.zaldeto.surfclick.an.UxxCommentSpecial;
+import com.zaldeto.surfclick.an.UxxFunctionSession;
+import com.zaldeto.surfclick.an.UxxReferenceLock;
 import com.zaldeto.surfclick.model.CommentSummary;
 import com.zaldeto.surfclick.model.VideoSummary;
 
@@ -68,6 +70,24 @@ public class CinemaRepository {
     //视频列表：type_id, type, area, year, sort, pn
     public Observable<BaseResponse<List<UxxArgumentModel>>> getVideos(Map<String, Object> params) {
         return get("api/video/list", params, new TypeToken<BaseResponse<List<UxxArgumentModel>>>() {
+        }.getType());
+    }
+
+    //影视搜索：kw, type_pid, pn, sr
+    public Observable<BaseResponse<List<UxxArgumentModel>>> m(Map<String, Object> params) {
+        return get("api/video/search", params, new TypeToken<BaseResponse<List<UxxArgumentModel>>>() {
+        }.getType());
+    }
+
+    //购买记录
+    public Observable<BaseResponse<List<UxxFunctionSession>>> N() {
+        return get("api/order/list", null, new TypeToken<BaseResponse<List<UxxFunctionSession>>>() {
+        }.getType());
+    }
+
+    //广告位置配置
+    public Observable<BaseResponse<UxxReferenceLock>> getAdConfig() {
+        return get("api/ad/config", null, new TypeToken<BaseResponse<UxxReferenceLock>>() {
         }.getType());
     }
 
