@@ -36,9 +36,9 @@ public class ComicItemViewModel extends ProductModel<UXProduct> {
     public ObservableField<SpannableString> spannableSubtitle = new ObservableField<>();
     public ObservableField<SpannableString> spannableNote = new ObservableField<>();
 
-    //剧集
+    //剧集：搜索结果不带剧集，列表为空，不设条目布局
     public ObservableList<SubItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<SubItemViewModel> itemBinding = ItemBinding.of(12, R.layout.zwtpm_traffic);
+    public ItemBinding<SubItemViewModel> itemBinding;
 
     //点击进入详情
     public BindingCommand onHeaderClickCommand = new BindingCommand(() -> {

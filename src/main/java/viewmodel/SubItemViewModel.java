@@ -1,0 +1,5 @@
+package viewmodel;
+
+//ComicItemViewModel 剧集列表中的条目
+public class SubItemViewModel {
+}
