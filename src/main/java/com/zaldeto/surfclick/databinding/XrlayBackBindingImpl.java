@@ -271,7 +271,7 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
         java.lang.String ViewModelCaptionGet = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelHint = null;
         java.lang.String ViewModelHint1 = null;
-        itembinding.ItemBinding ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         boolean ViewModelHeaderTextVisibility = false;
         androidx.databinding.ObservableField<android.text.SpannableString> ViewModelSpannableSubtitle = null;
         android.text.SpannableString ViewModelSpannableSubtitle1 = null;
@@ -485,10 +485,10 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
         if ((dirtyFlags & 0x800L) != 0) {
             // The RecyclerView's layout setup depends on no view model value and runs once per
             // full rebind.
-            ViewAdapter.b(this.mboundView13, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.a(6));
+            ViewAdapter.setLayoutManager(this.mboundView13, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(6));
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView13, ViewModelItemBinding, ViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView13, ViewModelItemBinding, ViewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             // mboundView3 gets its text under the tag bit (0xc08) but its visibility under the
