@@ -123,6 +123,8 @@ import com.zaldeto.surfclick.databinding.ZozvwSuperBindingImpl;
 import com.zaldeto.surfclick.databinding.ZwqftLibraryBindingImpl;
 import com.zaldeto.surfclick.databinding.ZwtpmTrafficBindingImpl;
 import com.zaldeto.surfclick.databinding.ZymubResultBindingImpl;
+import com.zaldeto.surfclick.databinding.ActivityOrderRecordsBindingImpl;
+import com.zaldeto.surfclick.databinding.ActivityVideoSearchBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -266,6 +268,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexByResId.put(R.layout.zwqft_library, 113);
     layoutIndexByResId.put(R.layout.zwtpm_traffic, 114);
     layoutIndexByResId.put(R.layout.zymub_result, 115);
+    layoutIndexByResId.put(R.layout.activity_order_records, 123);
+    layoutIndexByResId.put(R.layout.activity_video_search, 124);
   }
 
   /**
@@ -888,6 +892,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ZymubResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for zymub_result is invalid. Received: " + tag);
+      case  123:
+        if ("layout/activity_order_records_0".equals(tag)) {
+          return new ActivityOrderRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_records is invalid. Received: " + tag);
+      case  124:
+        if ("layout/activity_video_search_0".equals(tag)) {
+          return new ActivityVideoSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_search is invalid. Received: " + tag);
     }
     // Reached only for ids outside 101..115, which getDataBinder never passes here.
     return null;
@@ -1159,6 +1173,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/zwqft_library_0", com.zaldeto.surfclick.R.layout.zwqft_library);
       sKeys.put("layout/zwtpm_traffic_0", com.zaldeto.surfclick.R.layout.zwtpm_traffic);
       sKeys.put("layout/zymub_result_0", com.zaldeto.surfclick.R.layout.zymub_result);
+      sKeys.put("layout/activity_order_records_0", com.zaldeto.surfclick.R.layout.activity_order_records);
+      sKeys.put("layout/activity_video_search_0", com.zaldeto.surfclick.R.layout.activity_video_search);
     }
   }
 }
