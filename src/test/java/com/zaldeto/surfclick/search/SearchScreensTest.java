@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
@@ -59,12 +60,9 @@ public class SearchScreensTest {
         System.clearProperty(CinemaRepository.API_PROPERTY);
     }
 
-    // the binding of the row at position, bound as the list binds it
+    // the binding of the row the list shows at position
     private <T extends ViewDataBinding> T row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return DataBindingUtil.getBinding(holder.itemView);
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     private static void idle() {
@@ -107,7 +105,7 @@ public class SearchScreensTest {
     public void recordsListTheServersOrdersAndRetryReloads() {
         OrderRecordsActivity activity = Robolectric.buildActivity(OrderRecordsActivity.class).setup().get();
         idle();
-        ActivityOrderRecordsBinding b = DataBindingUtil.findBinding(activity.findViewById(android.R.id.content));
+        ActivityOrderRecordsBinding b = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(3, b.recordList.getAdapter().getItemCount());
         TvwqmBarBinding first = row(b.recordList, 0);
         assertEquals("VIP 月卡", first.titleText.getText().toString());
