@@ -3,6 +3,7 @@ package com.zaldeto.surfclick.search;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,7 +85,14 @@ public class SearchScreensTest {
         for (int i = 0; i < layouts.length; i++) {
             assertEquals(layouts[i], adapter.getItemViewType(i));
         }
-        assertEquals("欢乐一家", this.<JzgsuBetaBinding>row(b.resultList, 0).titleText.getText().toString());
+        JzgsuBetaBinding first = row(b.resultList, 0);
+        assertEquals("欢乐一家", first.titleText.getText().toString());
+        // a tap opens the detail screen with the video's id
+        first.getRoot().performClick();
+        idle();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity", detail.getComponent().getClassName());
+        assertEquals(102, detail.getIntExtra("id", 0));
 
         b.resultList.scrollBy(0, 5000);
         idle();
