@@ -101,6 +101,16 @@ public class SearchScreensTest {
         assertEquals(R.layout.rqsud_index, adapter.getItemViewType(7));
         assertEquals(R.layout.xrlay_back, adapter.getItemViewType(12));
         assertEquals(View.GONE, b.emptyText.getVisibility());
+        // refresh and retry start again at page 1
+        b.refreshButton.performClick();
+        idle();
+        assertEquals(7, adapter.getItemCount());
+        b.resultList.scrollBy(0, 5000);
+        idle();
+        assertEquals(13, adapter.getItemCount());
+        b.retryText.performClick();
+        idle();
+        assertEquals(7, adapter.getItemCount());
 
         b.searchInput.setText("no such film");
         b.searchGo.performClick();
