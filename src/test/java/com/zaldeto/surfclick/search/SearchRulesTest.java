@@ -3,9 +3,12 @@ package com.zaldeto.surfclick.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +26,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -154,6 +159,24 @@ public class SearchRulesTest {
         assertEquals(0, vm.products.size());
         assertTrue(vm.error.get());
         assertFalse(vm.loading.get());
+    }
+
+    @Test
+    public void retryToastsOfflineAndFiresOnlyForUsersNotBlocked() {
+        int[] retries = {0};
+        vm.noNetworkEvent.observeForever(v -> retries[0]++);
+        ConnectivityManager cm = (ConnectivityManager) vm.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        vm.networkCommand.execute();
+        assertEquals(vm.getApplication().getString(2131952490), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, retries[0]);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        vm.networkCommand.execute();
+        assertEquals(1, retries[0]);
+        vm.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putBoolean("blocked", true).commit();
+        vm.networkCommand.execute();
+        assertEquals(1, retries[0]);
     }
 
     @Test
