@@ -128,6 +128,8 @@ import com.zaldeto.surfclick.databinding.UxxxxDisplayAreaTagBindingImpl;
 import com.zaldeto.surfclick.databinding.UxxxxFilterItemBindingImpl;
 import com.zaldeto.surfclick.databinding.UxxxxVideoFilterBindingImpl;
 import com.zaldeto.surfclick.databinding.UxxxxVideoListBindingImpl;
+import com.zaldeto.surfclick.databinding.ActivityOrderRecordsBindingImpl;
+import com.zaldeto.surfclick.databinding.ActivityVideoSearchBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -276,6 +278,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexByResId.put(R.layout.uxxxx_filter_item, 118);
     layoutIndexByResId.put(R.layout.uxxxx_video_filter, 119);
     layoutIndexByResId.put(R.layout.uxxxx_video_list, 120);
+    layoutIndexByResId.put(R.layout.activity_order_records, 123);
+    layoutIndexByResId.put(R.layout.activity_video_search, 124);
   }
 
   /**
@@ -923,6 +927,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UxxxxVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for uxxxx_video_list is invalid. Received: " + tag);
+      case  123:
+        if ("layout/activity_order_records_0".equals(tag)) {
+          return new ActivityOrderRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_records is invalid. Received: " + tag);
+      case  124:
+        if ("layout/activity_video_search_0".equals(tag)) {
+          return new ActivityVideoSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_search is invalid. Received: " + tag);
     }
     // Reached only for ids outside 101..115, which getDataBinder never passes here.
     return null;
@@ -1199,6 +1213,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/uxxxx_filter_item_0", com.zaldeto.surfclick.R.layout.uxxxx_filter_item);
       sKeys.put("layout/uxxxx_video_filter_0", com.zaldeto.surfclick.R.layout.uxxxx_video_filter);
       sKeys.put("layout/uxxxx_video_list_0", com.zaldeto.surfclick.R.layout.uxxxx_video_list);
+      sKeys.put("layout/activity_order_records_0", com.zaldeto.surfclick.R.layout.activity_order_records);
+      sKeys.put("layout/activity_video_search_0", com.zaldeto.surfclick.R.layout.activity_video_search);
     }
   }
 }
