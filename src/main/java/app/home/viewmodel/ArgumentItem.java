@@ -15,10 +15,10 @@ import base.BaseItemModel;
 
 import command.BindingCommand;
 
-import user.UserManager;
+import common.UserManager;
 
-import util.StringUtils;
-import util.AppContext;
+import utils.StringUtils;
+import utils.AppContext;
 
 /**
  * Binds one entry of a section to a row; the label type picks which of title or subtitle is

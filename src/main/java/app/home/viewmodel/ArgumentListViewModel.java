@@ -11,7 +11,7 @@ import com.zaldeto.surfclick.ui.homecontent.recommend.RecommendViewModel;
 
 import base.ProductModel;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Builds rows only from the first group's entries; later groups are ignored.

@@ -15,10 +15,10 @@ import base.BaseItemModel;
 
 import command.BindingCommand;
 
-import user.UserManager;
+import common.UserManager;
 
-import util.StringUtils;
-import util.AppContext;
+import utils.StringUtils;
+import utils.AppContext;
 
 /**
  * Like ArgumentItem, but an entry without a content key becomes a placeholder that shows no text

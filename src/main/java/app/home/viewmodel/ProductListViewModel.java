@@ -16,7 +16,7 @@ import base.ProductModel;
 
 import command.BindingCommand;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Shows the first group's entries as products and keeps their ids joined for the full list.
