@@ -74,6 +74,8 @@ public class ApiServer {
     private void routes() {
         route("/api/category/list", params -> ok(data.getAsJsonArray("categories")));
         route("/api/video/list", this::videoList);
+        route("/api/home/modules", params -> ok(data.getAsJsonObject("home").getAsJsonArray("modules")));
+        route("/api/home/products", this::homeProducts);
     }
 
     private void route(String path, Function<Map<String, String>, JsonObject> answer) {
@@ -121,6 +123,31 @@ public class ApiServer {
             page.add(found.get(i));
         }
         return ok(page);
+    }
+
+    // products of one home module (module_id); with ids (the shown ones, "3,7,9") the next as many
+    // after the last shown, from the start again at the end
+    private JsonObject homeProducts(Map<String, String> params) {
+        JsonArray all = data.getAsJsonObject("home").getAsJsonObject("products").getAsJsonArray(params.getOrDefault("module_id", ""));
+        if (all == null) {
+            return response(404, "unknown module_id " + params.get("module_id"), JsonNull.INSTANCE);
+        }
+        String ids = params.getOrDefault("ids", "");
+        if (ids.isEmpty()) {
+            return ok(all);
+        }
+        String[] shown = ids.split(",");
+        int start = 0;
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).getAsJsonObject().get("id").getAsString().equals(shown[shown.length - 1])) {
+                start = i + 1;
+            }
+        }
+        JsonArray next = new JsonArray();
+        for (int i = 0; i < Math.min(shown.length, all.size()); i++) {
+            next.add(all.get((start + i) % all.size()));
+        }
+        return ok(next);
     }
 
     private static Comparator<JsonObject> order(String sort) {

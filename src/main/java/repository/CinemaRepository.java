@@ -4,6 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zaldeto.surfclick.an.UxxArgumentModel;
 import com.zaldeto.surfclick.an.UxxCommentSpecial;
+import com.zaldeto.surfclick.entity.EntranceModel;
+import com.zaldeto.surfclick.entity.ModuleModel;
 import com.zaldeto.surfclick.model.CommentSummary;
 import com.zaldeto.surfclick.model.VideoSummary;
 
@@ -68,6 +70,18 @@ public class CinemaRepository {
     //视频列表：type_id, type, area, year, sort, pn
     public Observable<BaseResponse<List<UxxArgumentModel>>> getVideos(Map<String, Object> params) {
         return get("api/video/list", params, new TypeToken<BaseResponse<List<UxxArgumentModel>>>() {
+        }.getType());
+    }
+
+    //首页模块
+    public Observable<BaseResponse<List<ModuleModel>>> getHomeModules() {
+        return get("api/home/modules", null, new TypeToken<BaseResponse<List<ModuleModel>>>() {
+        }.getType());
+    }
+
+    //首页模块的产品：module_id, ids（已显示的，换一批时）
+    public Observable<BaseResponse<List<EntranceModel>>> getModuleProducts(Map<String, Object> params) {
+        return get("api/home/products", params, new TypeToken<BaseResponse<List<EntranceModel>>>() {
         }.getType());
     }
 
