@@ -13,6 +13,7 @@ import com.zaldeto.surfclick.entity.GroupModel;
 import com.zaldeto.surfclick.entity.ModuleModel;
 import com.zaldeto.surfclick.ui.homecontent.recommend.RecommendViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +32,12 @@ import repository.CinemaRepository;
 // the rules of the home rows (app.home.viewmodel)
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
-    private final RecommendViewModel vm = new RecommendViewModel(RuntimeEnvironment.getApplication(), CinemaRepository.getInstance());
+    private RecommendViewModel vm;
+
+    @Before
+    public void setUp() {
+        vm = new RecommendViewModel(RuntimeEnvironment.getApplication(), CinemaRepository.getInstance());
+    }
 
     private static EntranceModel entry(int id, int labelType, String text, int memberType, int iconType) {
         EntranceModel e = new EntranceModel();
