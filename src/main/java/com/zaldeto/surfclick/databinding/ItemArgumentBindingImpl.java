@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapters;
+import viewadapter.TextBindingAdapters;
 
 import app.home.viewmodel.ArgumentItem;
 
@@ -171,7 +171,7 @@ public class ItemArgumentBindingImpl extends ItemArgumentBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, viewModelIcon);
-            TextBindingAdapters.onClickCommand(this.mboundView0, viewModelClickCommand, false);
+            TextBindingAdapters.bindClick(this.mboundView0, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.title, viewModelTitleTextGet);

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapters;
+import viewadapter.TextBindingAdapters;
 
 import app.home.viewmodel.ProductItem;
 
@@ -136,7 +136,7 @@ public class ItemShowProductBindingImpl extends ItemShowProductBinding  {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapters.onClickCommand(this.mboundView0, viewModelClickCommand, false);
+            TextBindingAdapters.bindClick(this.mboundView0, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.title, viewModelTitleTextGet);
