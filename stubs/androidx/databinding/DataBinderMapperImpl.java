@@ -4,6 +4,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.zaldeto.surfclick");
+        addMapper(new com.zaldeto.surfclick.DataBinderMapperImpl());
     }
 }
