@@ -130,6 +130,10 @@ import com.zaldeto.surfclick.databinding.UxxxxVideoFilterBindingImpl;
 import com.zaldeto.surfclick.databinding.UxxxxVideoListBindingImpl;
 import com.zaldeto.surfclick.databinding.ActivityOrderRecordsBindingImpl;
 import com.zaldeto.surfclick.databinding.ActivityVideoSearchBindingImpl;
+import com.zaldeto.surfclick.databinding.ItemArgumentBindingImpl;
+import com.zaldeto.surfclick.databinding.ItemShowProductBindingImpl;
+import com.zaldeto.surfclick.databinding.HomeMainBindingImpl;
+import com.zaldeto.surfclick.databinding.HomeProductListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -280,6 +284,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexByResId.put(R.layout.uxxxx_video_list, 120);
     layoutIndexByResId.put(R.layout.activity_order_records, 123);
     layoutIndexByResId.put(R.layout.activity_video_search, 124);
+    layoutIndexByResId.put(R.layout.item_argument, 125);
+    layoutIndexByResId.put(R.layout.item_show_product, 126);
+    layoutIndexByResId.put(R.layout.home_main, 127);
+    layoutIndexByResId.put(R.layout.home_product_list, 128);
   }
 
   /**
@@ -937,6 +945,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityVideoSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_search is invalid. Received: " + tag);
+      case  125:
+        if ("layout/item_argument_0".equals(tag)) {
+          return new ItemArgumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_argument is invalid. Received: " + tag);
+      case  126:
+        if ("layout/item_show_product_0".equals(tag)) {
+          return new ItemShowProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_show_product is invalid. Received: " + tag);
+      case  127:
+        if ("layout/home_main_0".equals(tag)) {
+          return new HomeMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_main is invalid. Received: " + tag);
+      case  128:
+        if ("layout/home_product_list_0".equals(tag)) {
+          return new HomeProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_product_list is invalid. Received: " + tag);
     }
     // Reached only for ids outside 101..115, which getDataBinder never passes here.
     return null;
@@ -1215,6 +1243,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/uxxxx_video_list_0", com.zaldeto.surfclick.R.layout.uxxxx_video_list);
       sKeys.put("layout/activity_order_records_0", com.zaldeto.surfclick.R.layout.activity_order_records);
       sKeys.put("layout/activity_video_search_0", com.zaldeto.surfclick.R.layout.activity_video_search);
+      sKeys.put("layout/item_argument_0", com.zaldeto.surfclick.R.layout.item_argument);
+      sKeys.put("layout/item_show_product_0", com.zaldeto.surfclick.R.layout.item_show_product);
+      sKeys.put("layout/home_main_0", com.zaldeto.surfclick.R.layout.home_main);
+      sKeys.put("layout/home_product_list_0", com.zaldeto.surfclick.R.layout.home_product_list);
     }
   }
 }

@@ -146,7 +146,7 @@ public class HomeScreenTest {
         ChannelActivity channel = Robolectric.buildActivity(ChannelActivity.class, new Intent(app, ChannelActivity.class).putExtra("id", 102)).setup().get();
         ViewGroup channelRows = channel.findViewById(R.id.list_items);
         await(() -> channelRows.getChildCount() == 4);
-        assertEquals(List.of("频道 102", "长安月", "上海日记", "首尔之光", "江湖令"), texts(channel.getWindow().getDecorView()));
+        assertEquals(List.of("频道 102", "长安月", "上海日记", "首尔之光", "江湖令"), texts(channel.findViewById(android.R.id.content)));
 
         // a module the server does not know: not-ok answer, the failed line shows
         ChannelActivity unknown = Robolectric.buildActivity(ChannelActivity.class, new Intent(app, ChannelActivity.class).putExtra("id", 999)).setup().get();
