@@ -124,6 +124,7 @@ public class SearchScreensTest {
         OrderRecordsActivity activity = Robolectric.buildActivity(OrderRecordsActivity.class).setup().get();
         idle();
         ActivityOrderRecordsBinding b = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("购买记录", b.wordBinding.titleView.getText().toString());
         assertEquals(3, b.recordList.getAdapter().getItemCount());
         TvwqmBarBinding first = row(b.recordList, 0);
         assertEquals("VIP 月卡", first.titleText.getText().toString());
