@@ -7,6 +7,6 @@ import com.zaldeto.surfclick.an.UxxReferenceLock;
  */
 public class UXClusterPoint {
 
-    //广告位置配置
-    public static UxxReferenceLock sfuStringStructRebaseAnimation;
+    //广告位置配置，加载前为空配置（无广告位）
+    public static UxxReferenceLock sfuStringStructRebaseAnimation = new UxxReferenceLock();
 }

@@ -80,7 +80,9 @@ public class VideoSearchActivity extends BindingActivity<ActivityVideoSearchBind
                     if (response.isOk()) {
                         UXClusterPoint.sfuStringStructRebaseAnimation = response.getResult();
                     }
-                }, e -> { });
+                }, e -> {
+                    //取不到配置时保留原配置
+                });
     }
 
     @Override
