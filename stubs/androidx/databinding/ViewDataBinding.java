@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -55,7 +54,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     };
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private final WeakListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
@@ -72,60 +70,21 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
-            if (!mRoot.isAttachedToWindow()) {
-                // bind once the root is attached
-                mRoot.removeOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
-                mRoot.addOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
-                return;
-            }
             executePendingBindings();
-        }
-    };
-
-    private final View.OnAttachStateChangeListener ROOT_REATTACHED_LISTENER = new View.OnAttachStateChangeListener() {
-        @Override
-        public void onViewAttachedToWindow(View v) {
-            v.removeOnAttachStateChangeListener(this);
-            executePendingBindings();
-        }
-
-        @Override
-        public void onViewDetachedFromWindow(View v) {
         }
     };
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mLocalFieldObservers = new WeakListener[localFieldCount];
         this.mRoot = root;
-        if (Looper.myLooper() == null) {
-            throw new IllegalStateException("DataBinding must be created in view's UI Thread");
-        }
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this(checkAndCastToBindingComponent(bindingComponent), root, localFieldCount);
-    }
-
-    private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
-        if (bindingComponent == null) {
-            return null;
-        }
-        if (!(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("The provided bindingComponent parameter must"
-                    + " be an instance of DataBindingComponent.");
-        }
-        return (DataBindingComponent) bindingComponent;
+        this((DataBindingComponent) bindingComponent, root, localFieldCount);
     }
 
     protected void setRootTag(View view) {
         sBindings.put(view, this);
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            sBindings.put(view, this);
-        }
     }
 
     static ViewDataBinding getBinding(View v) {
@@ -180,12 +139,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             mRebindCallbacks = new CallbackRegistry<>(REBIND_NOTIFIER);
         }
         mRebindCallbacks.add(listener);
-    }
-
-    public void removeOnRebindCallback(@NonNull OnRebindCallback listener) {
-        if (mRebindCallbacks != null) {
-            mRebindCallbacks.remove(listener);
-        }
     }
 
     public void executePendingBindings() {
@@ -296,17 +249,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     protected static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
-    }
-
-    // the generated Binding classes' static inflate(...) and bind(...)
-    protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,
-            int layoutId, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                checkAndCastToBindingComponent(bindingComponent));
-    }
-
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,

@@ -3,6 +3,7 @@
 package androidx.databinding.adapters;
 
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 public class TextViewBindingAdapter {
@@ -16,27 +17,9 @@ public class TextViewBindingAdapter {
             if (text.equals(oldText)) {
                 return; // No change in the spans, so don't set anything.
             }
-        } else if (!haveContentsChanged(text, oldText)) {
+        } else if (TextUtils.equals(text, oldText)) {
             return; // No content changes, so don't set anything.
         }
         view.setText(text);
-    }
-
-    private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {
-        if ((str1 == null) != (str2 == null)) {
-            return true;
-        } else if (str1 == null) {
-            return false;
-        }
-        final int length = str1.length();
-        if (length != str2.length()) {
-            return true;
-        }
-        for (int i = 0; i < length; i++) {
-            if (str1.charAt(i) != str2.charAt(i)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
