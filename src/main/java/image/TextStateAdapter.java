@@ -13,8 +13,4 @@ public class TextStateAdapter {
             imageView.setImageResource(placeholderRes);
         }
     }
-
-    public static void setTextState(ImageView imageView, String url, int placeholderRes) {
-        loadImage(imageView, url, placeholderRes);
-    }
 }

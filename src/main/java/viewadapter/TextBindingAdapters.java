@@ -33,18 +33,10 @@ public class TextBindingAdapters {
         });
     }
 
-    public static void bindCommand(View view, BindingCommand clickCommand, boolean isThrottleFirst) {
-        bindClick(view, clickCommand, isThrottleFirst);
-    }
-
     //true 显示，否则隐藏
     @BindingAdapter("isVisible")
     public static void setBooleanValue(View view, Boolean visible) {
         view.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE);
-    }
-
-    public static void bindTextState(TextView view, boolean visible) {
-        setBooleanValue(view, visible);
     }
 
     @BindingAdapter("selected")

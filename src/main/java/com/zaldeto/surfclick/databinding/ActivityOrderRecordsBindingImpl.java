@@ -202,7 +202,7 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
         if ((dirtyFlags & 0x18L) != 0) {
             // the toolbar binds the same view model (title g, back)
             this.wordBinding.setAppendData(viewModel);
-            viewadapter.TextBindingAdapters.bindCommand(this.retryText, viewModelRetryCommand, false);
+            viewadapter.TextBindingAdapters.bindClick(this.retryText, viewModelRetryCommand, false);
             BindingRecyclerViewAdapters.setAdapter(this.recordList, viewModelItemBinding, viewModelSessions, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -184,8 +184,8 @@ public class ActivityVideoSearchBindingImpl extends ActivityVideoSearchBinding  
             this.retryText.setVisibility(viewModelErrorViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            viewadapter.TextBindingAdapters.bindCommand(this.refreshButton, viewModelRefreshCommand, false);
-            viewadapter.TextBindingAdapters.bindCommand(this.retryText, viewModelNetworkCommand, false);
+            viewadapter.TextBindingAdapters.bindClick(this.refreshButton, viewModelRefreshCommand, false);
+            viewadapter.TextBindingAdapters.bindClick(this.retryText, viewModelNetworkCommand, false);
             BindingRecyclerViewAdapters.setAdapter(this.resultList, viewModelItemBinding, viewModelProducts, null, null, null, null);
         }
     }

@@ -135,7 +135,7 @@ public class JzgsuBetaBindingImpl extends JzgsuBetaBinding  {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            viewadapter.TextBindingAdapters.bindCommand(this.mboundView0, viewModelOnClickCommand, false);
+            viewadapter.TextBindingAdapters.bindClick(this.mboundView0, viewModelOnClickCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);

@@ -292,7 +292,7 @@ public class LgpprMagicBindingImpl extends LgpprMagicBinding  {
             // The last argument is a resource id passed through to loadImage.
             TextStateAdapter.loadImage(this.decimalView, magicItemArgumentModelDdwThirdView, 2131230879);
             TextBindingAdapters.bindClick(this.mboundView0, magicItemOnClickAndroidxDatabindingAdaptersViewOnClickListenerCommand, false);
-            TextBindingAdapters.bindTextState(this.mboundView4, magicItemArgumentModelMfqTitleSyntaxNot1);
+            TextBindingAdapters.setBooleanValue(this.mboundView4, magicItemArgumentModelMfqTitleSyntaxNot1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, magicItemArgumentModelQjnElementSession);
         }
         if ((dirtyFlags & 0x31L) != 0) {

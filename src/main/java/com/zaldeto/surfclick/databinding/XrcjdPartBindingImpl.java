@@ -431,14 +431,14 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
         if ((dirtyFlags & 0x602L) != 0) {
             // The code string reaches iconView, not a text view. Its bit is 0x2, combined with the
             // 0x600 bits as 0x602.
-            image.TextStateAdapter.setTextState(this.iconView, ViewModelTextValue1, 2131689474);
+            image.TextStateAdapter.loadImage(this.iconView, ViewModelTextValue1, 2131689474);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            viewadapter.TextBindingAdapters.bindCommand(this.priorityIconView, ViewModelOnClickCommand, false);
+            viewadapter.TextBindingAdapters.bindClick(this.priorityIconView, ViewModelOnClickCommand, false);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, ViewModelIconDrawable);
-            viewadapter.TextBindingAdapters.bindCommand(this.bottomLayout, ViewModelOnLongClickCommand, false);
+            viewadapter.TextBindingAdapters.bindClick(this.bottomLayout, ViewModelOnLongClickCommand, false);
             // The same long-click command is bound to both bottomLayout and contentTextView.
-            viewadapter.TextBindingAdapters.bindCommand(this.contentTextView, ViewModelOnLongClickCommand, false);
+            viewadapter.TextBindingAdapters.bindClick(this.contentTextView, ViewModelOnLongClickCommand, false);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             // ViewModelEnabledGet may be null, either when enabled is unset or when the view model

@@ -471,8 +471,8 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
         if ((dirtyFlags & 0xc00L) != 0) {
             // The expression name is passed on even when it is null, which happens when
             // expressionModel or the view model is null.
-            image.TextStateAdapter.setTextState(this.expressionView, ViewModelExpressionName, 2131230879);
-            viewadapter.TextBindingAdapters.bindCommand(this.mboundView1, ViewModelOnHeaderClickCommand, false);
+            image.TextStateAdapter.loadImage(this.expressionView, ViewModelExpressionName, 2131230879);
+            viewadapter.TextBindingAdapters.bindClick(this.mboundView1, ViewModelOnHeaderClickCommand, false);
             // Visibility is set before the drawable. A hidden icon still receives the current
             // drawable, so it is correct if it becomes visible later.
             this.mboundView4.setVisibility(ViewModelIconVisibility);
@@ -480,7 +480,7 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
             viewadapter.TextBindingAdapters.setBooleanValue(this.mboundView5, ViewModelHeaderTextVisibility);
             // The header command is bound to both mboundView1 and titleView, so a tap on either
             // runs it.
-            viewadapter.TextBindingAdapters.bindCommand(this.titleView, ViewModelOnHeaderClickCommand, false);
+            viewadapter.TextBindingAdapters.bindClick(this.titleView, ViewModelOnHeaderClickCommand, false);
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // The RecyclerView's layout setup depends on no view model value and runs once per
