@@ -1,6 +1,5 @@
 package com.zaldeto.surfclick.db;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.lang.reflect.Field;
@@ -24,17 +23,9 @@ public class DbUtils {
         }
     }
 
-    /**
-     * Adds an INTEGER column to the table of clazz unless the table already has it, so a re-run
-     * step does not fail.
-     */
     public static void addColumnInteger(SQLiteDatabase db, Class<?> clazz, String column, int defaultValue) {
-        String table = tableName(clazz);
-        if (hasColumn(db, table, column)) {
-            return;
-        }
         // Names and the DEFAULT constant cannot be bound as parameters in DDL; all come from code.
-        db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column + " INTEGER DEFAULT " + defaultValue);
+        db.execSQL("ALTER TABLE " + tableName(clazz) + " ADD COLUMN " + column + " INTEGER DEFAULT " + defaultValue);
     }
 
     static String tableName(Class<?> clazz) {
@@ -76,20 +67,5 @@ public class DbUtils {
             return "BLOB";
         }
         return "TEXT";
-    }
-
-    private static boolean hasColumn(SQLiteDatabase db, String table, String column) {
-        Cursor cursor = db.rawQuery("PRAGMA table_info(" + table + ")", null);
-        try {
-            int nName = cursor.getColumnIndex("name");
-            while (cursor.moveToNext()) {
-                if (column.equalsIgnoreCase(cursor.getString(nName))) {
-                    return true;
-                }
-            }
-            return false;
-        } finally {
-            cursor.close();
-        }
     }
 }

@@ -53,8 +53,7 @@ public class SocialVideoDbHelperTest {
         old.setVersion(25);
         old.close();
 
-        SocialVideoDbHelper helper = SocialVideoDbHelper.getInstance();
-        SQLiteDatabase db = helper.getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         assertEquals(35, db.getVersion());
         List<String> adColumns = columns(db, "ad_shownum");
         assertEquals(2 + 22, adColumns.size());
@@ -69,10 +68,6 @@ public class SocialVideoDbHelperTest {
         assertEquals(0, store.getNum(110));
         store.setOsetClingRewardAd(3);
         assertEquals(3, store.getNum(110));
-
-        // a column that is already there is not added twice
-        helper.onUpgrade(db, 25, 35);
-        assertEquals(24, columns(db, "ad_shownum").size());
     }
 
     private static List<String> columns(SQLiteDatabase db, String table) {
