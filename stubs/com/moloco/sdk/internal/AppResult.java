@@ -1,21 +1,9 @@
-// Stand-in for the ad SDK internal com.moloco.sdk.internal.AppResult (success value or error).
+// Stand-in for the ad SDK internal com.moloco.sdk.internal.AppResult (here only the error).
 package com.moloco.sdk.internal;
 
 public abstract class AppResult<T, E> {
 
     private AppResult() {
-    }
-
-    public static final class Success<T, E> extends AppResult<T, E> {
-        private final T value;
-
-        public Success(T value) {
-            this.value = value;
-        }
-
-        public final T getValue() {
-            return value;
-        }
     }
 
     public static final class Failure<T, E> extends AppResult<T, E> {

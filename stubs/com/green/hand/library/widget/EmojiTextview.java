@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class EmojiTextview extends TextView {
-    public EmojiTextview(Context context) {
-        super(context);
-    }
-
     public EmojiTextview(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.widget.ImageView;
 
 //头像图片
 public class UxxPriorityImageView extends ImageView {
-    public UxxPriorityImageView(Context context) {
-        super(context);
-    }
-
     public UxxPriorityImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 //子列表
 public class UXActiveView extends RecyclerView {
-    public UXActiveView(Context context) {
-        super(context);
-    }
-
     public UXActiveView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import androidx.viewpager.widget.ViewPager;
 
 //TabLayout 下方的页面
 public class UXLanguageCurrent extends ViewPager {
-    public UXLanguageCurrent(Context context) {
-        super(context);
-    }
-
     public UXLanguageCurrent(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

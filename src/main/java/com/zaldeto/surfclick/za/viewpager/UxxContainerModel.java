@@ -6,10 +6,6 @@ import android.widget.FrameLayout;
 
 //横幅容器
 public class UxxContainerModel extends FrameLayout {
-    public UxxContainerModel(Context context) {
-        super(context);
-    }
-
     public UxxContainerModel(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.widget.ImageView;
 
 //卡片封面图
 public class UxxExpressionDecimal extends ImageView {
-    public UxxExpressionDecimal(Context context) {
-        super(context);
-    }
-
     public UxxExpressionDecimal(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
