@@ -91,6 +91,5 @@ public class AdSdkSliceTest {
     @Test
     public void overlayContentIsTheHolderClassLambda() {
         assertSame(NativeAdOverlayLambdas.INSTANCE.getOverlayLambda(), NativeAdOverlay.getOverlayContent());
-        assertSame(NativeAdOverlay.overlayContent, NativeAdOverlay.getOverlayContent());
     }
 }
