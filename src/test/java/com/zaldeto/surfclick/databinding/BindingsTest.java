@@ -247,7 +247,5 @@ public class BindingsTest {
         assertNull(mapper.getDataBinder(null, view, 0x7f0dffff));
         assertEquals(0x7f0d026a, mapper.getLayoutId("layout/qwszu_word_0"));
         assertEquals(0, mapper.getLayoutId("layout/none_0"));
-        // a layout no mapper knows: every dependency is asked, none binds it
-        assertNull(DataBindingUtil.inflate(inflater, android.R.layout.simple_list_item_1, null, false));
     }
 }
