@@ -20,10 +20,6 @@ public class BaseViewModel<M> extends AndroidViewModel {
     private UIChangeLiveData uc;
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
-    public BaseViewModel(@NonNull Application application) {
-        this(application, null);
-    }
-
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);
         this.b = model;
