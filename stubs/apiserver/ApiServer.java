@@ -9,12 +9,10 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -31,7 +29,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 public class ApiServer {
-    // data file: system property surfclick.api.data, else stubs/apiserver/api-data.json, else the classpath
+    // data file: system property surfclick.api.data, else stubs/apiserver/api-data.json
     public static final String DATA_PROPERTY = "surfclick.api.data";
     public static final int DEFAULT_PORT = 8765;
     public static final int PAGE_SIZE = 6;
@@ -59,12 +57,8 @@ public class ApiServer {
         System.out.println("API stand-in at " + api.url() + " (run the app with -Dsurfclick.api=" + api.url() + ")");
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
     public String url() {
-        return "http://localhost:" + getPort() + "/";
+        return "http://localhost:" + server.getAddress().getPort() + "/";
     }
 
     public void stop() {
@@ -86,25 +80,22 @@ public class ApiServer {
     }
 
     private void route(String path, Function<Map<String, String>, JsonObject> answer) {
-        server.createContext(path, new HttpHandler() {
-            @Override
-            public void handle(HttpExchange exchange) throws IOException {
-                JsonObject body;
-                int status = 200;
-                try {
-                    body = answer.apply(query(exchange.getRequestURI().getRawQuery()));
-                } catch (RuntimeException e) {
-                    status = 500;
-                    body = response(500, String.valueOf(e.getMessage()), JsonNull.INSTANCE);
-                }
-                byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-                exchange.sendResponseHeaders(status, bytes.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
-                }
+        server.createContext(path, exchange -> {
+            try {
+                write(exchange, 200, answer.apply(query(exchange.getRequestURI().getRawQuery())));
+            } catch (RuntimeException e) {
+                write(exchange, 500, response(500, String.valueOf(e.getMessage()), JsonNull.INSTANCE));
             }
         });
+    }
+
+    private static void write(HttpExchange exchange, int status, JsonObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     // videos of one category (type_id), filtered by type / area / audio_lang / year ("" = any),
@@ -124,12 +115,7 @@ public class ApiServer {
             }
         }
         found.sort(order(params.getOrDefault("sort", "")));
-        int pn = Math.max(1, Integer.parseInt(params.getOrDefault("pn", "1")));
-        JsonArray page = new JsonArray();
-        for (int i = (pn - 1) * PAGE_SIZE; i < Math.min(found.size(), pn * PAGE_SIZE); i++) {
-            page.add(found.get(i));
-        }
-        return ok(page);
+        return page(found, params);
     }
 
     // products of one home module (module_id); with ids (the shown ones, "3,7,9") the next as many
@@ -182,12 +168,7 @@ public class ApiServer {
             } catch (RuntimeException e) {
                 body = response(400, String.valueOf(e.getMessage()), JsonNull.INSTANCE);
             }
-            byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            write(exchange, 200, body);
         });
     }
 
@@ -211,6 +192,11 @@ public class ApiServer {
                 found.add(video);
             }
         }
+        return page(found, params);
+    }
+
+    // page pn (from 1) of PAGE_SIZE
+    private static JsonObject page(List<JsonObject> found, Map<String, String> params) {
         int pn = Math.max(1, Integer.parseInt(params.getOrDefault("pn", "1")));
         JsonArray page = new JsonArray();
         for (int i = (pn - 1) * PAGE_SIZE; i < Math.min(found.size(), pn * PAGE_SIZE); i++) {
@@ -246,11 +232,11 @@ public class ApiServer {
         return null;
     }
 
-    public static JsonObject ok(JsonElement result) {
+    private static JsonObject ok(JsonElement result) {
         return response(200, "ok", result);
     }
 
-    public static JsonObject response(int code, String message, JsonElement result) {
+    private static JsonObject response(int code, String message, JsonElement result) {
         JsonObject body = new JsonObject();
         body.addProperty("code", code);
         body.addProperty("message", message);
@@ -274,16 +260,7 @@ public class ApiServer {
 
     private static JsonObject loadData() throws IOException {
         File file = new File(System.getProperty(DATA_PROPERTY, "stubs/apiserver/api-data.json"));
-        if (file.isFile()) {
-            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(reader).getAsJsonObject();
-            }
-        }
-        InputStream in = ApiServer.class.getResourceAsStream("/apiserver/api-data.json");
-        if (in == null) {
-            throw new IOException("API data file not found: " + file.getAbsolutePath());
-        }
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+        try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
     }

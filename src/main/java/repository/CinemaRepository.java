@@ -121,38 +121,6 @@ public class CinemaRepository {
         }.getType());
     }
 
-    //POST请求（JSON请求体），订阅时执行
-    protected <T> Observable<T> post(String path, JsonObject body, Type type) {
-        return Observable.fromCallable(() -> this.<T>send(path, body, type));
-    }
-
-    private <T> T send(String path, JsonObject body, Type type) throws IOException {
-        HttpURLConnection conn = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
-        conn.setConnectTimeout(10000);
-        conn.setReadTimeout(10000);
-        conn.setRequestMethod("POST");
-        conn.setDoOutput(true);
-        conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        try {
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            int code = conn.getResponseCode();
-            if (code != HttpURLConnection.HTTP_OK) {
-                throw new IOException("HTTP " + code + " " + path);
-            }
-            try (Reader reader = new InputStreamReader(conn.getInputStream(), StandardCharsets.UTF_8)) {
-                T result = gson.fromJson(reader, type);
-                if (result == null) {
-                    throw new IOException("empty body " + path);
-                }
-                return result;
-            }
-        } finally {
-            conn.disconnect();
-        }
-    }
-
     //影视搜索：kw, type_pid, pn, sr
     public Observable<BaseResponse<List<UxxArgumentModel>>> m(Map<String, Object> params) {
         return get("api/video/search", params, new TypeToken<BaseResponse<List<UxxArgumentModel>>>() {
@@ -173,10 +141,16 @@ public class CinemaRepository {
 
     //GET请求，订阅时执行
     protected <T> Observable<T> get(String path, Map<String, Object> params, Type type) {
-        return Observable.fromCallable(() -> this.<T>request(path, params, type));
+        return Observable.fromCallable(() -> this.<T>send(path, params, null, type));
     }
 
-    private <T> T request(String path, Map<String, Object> params, Type type) throws IOException {
+    //POST请求（JSON请求体），订阅时执行
+    protected <T> Observable<T> post(String path, JsonObject body, Type type) {
+        return Observable.fromCallable(() -> this.<T>send(path, null, body, type));
+    }
+
+    //有请求体时POST，否则GET
+    private <T> T send(String path, Map<String, Object> params, JsonObject body, Type type) throws IOException {
         StringBuilder url = new StringBuilder(baseUrl()).append(path);
         if (params != null && !params.isEmpty()) {
             char sep = '?';
@@ -190,6 +164,14 @@ public class CinemaRepository {
         conn.setConnectTimeout(10000);
         conn.setReadTimeout(10000);
         try {
+            if (body != null) {
+                conn.setRequestMethod("POST");
+                conn.setDoOutput(true);
+                conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream out = conn.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
             int code = conn.getResponseCode();
             if (code != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + code + " " + path);

@@ -15,15 +15,15 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import repository.CinemaRepository;
 
 // the API stand-in on a free port, the app's setting pointed at it, and waiting for answers
-final class BrowseApi {
+public final class BrowseApi {
     static ApiServer server;
 
-    static void start() throws Exception {
+    public static void start() throws Exception {
         server = ApiServer.start(0);
         System.setProperty(CinemaRepository.API_PROPERTY, server.url());
     }
 
-    static void stop() {
+    public static void stop() {
         server.stop();
         System.clearProperty(CinemaRepository.API_PROPERTY);
     }

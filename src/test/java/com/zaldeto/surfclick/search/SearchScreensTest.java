@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.zaldeto.surfclick.R;
 import com.zaldeto.surfclick.an.Product;
+import com.zaldeto.surfclick.browse.BrowseApi;
 import com.zaldeto.surfclick.databinding.ActivityOrderRecordsBinding;
 import com.zaldeto.surfclick.databinding.ActivityVideoSearchBinding;
 import com.zaldeto.surfclick.databinding.JzgsuBetaBinding;
@@ -34,11 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import apiserver.ApiServer;
 import bus.RxBus;
 import event.ProductEvent;
 import event.StateEvent;
-import repository.CinemaRepository;
 
 // search, order records and mine screens on the API stand-in
 @RunWith(RobolectricTestRunner.class)
@@ -47,18 +46,14 @@ public class SearchScreensTest {
     @Rule
     public RxMain rxMain = new RxMain();
 
-    private static ApiServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(CinemaRepository.API_PROPERTY, server.url());
+        BrowseApi.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(CinemaRepository.API_PROPERTY);
+        BrowseApi.stop();
     }
 
     // the binding of the row the list shows at position
