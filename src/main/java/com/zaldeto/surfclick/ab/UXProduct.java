@@ -96,7 +96,7 @@ public class UXProduct extends BaseViewModel<CinemaRepository> {
 
     /**
      * Without a connection only a toast is shown; with a connection the no-network event fires
-     * only when UserManager.p() is false, after switching back to the loading state.
+     * only when UserManager.isBlocked() is false, after switching back to the loading state.
      */
     private void checkNetwork(){
         if (!NetworkUtils.isNetworkAvailable(getApplication())) {
