@@ -1,24 +1,16 @@
 package common;
 
-import android.content.Context;
-
 import com.zaldeto.surfclick.R;
 
 import utils.AppContext;
 
 /**
- * App settings kept in the "settings" preferences; values not stored yet fall back to the
- * defaults in resources.
+ * App settings kept in resources.
  */
 public class SettingsConfig {
 
-    public static final String PREFS_NAME = "settings";
     // 视频反馈标签, comma-separated
-    public static final String KEY_TAGS = "vod_feedback_tags";
-
     public static String getTags() {
-        Context context = AppContext.getContext();
-        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-                .getString(KEY_TAGS, context.getString(R.string.vod_feedback_tags));
+        return AppContext.getContext().getString(R.string.vod_feedback_tags);
     }
 }

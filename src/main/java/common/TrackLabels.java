@@ -10,9 +10,6 @@ public class TrackLabels {
     public static String getLabel(String lang) {
         String label = Locale.forLanguageTag(lang).getDisplayLanguage(Locale.CHINESE);
         // unknown codes are shown as they are
-        if (label == null || label.isEmpty()) {
-            return lang;
-        }
-        return label;
+        return label.isEmpty() ? lang : label;
     }
 }

@@ -15,15 +15,8 @@ import com.zaldeto.surfclick.R;
  */
 public class ShareMenuPopup extends PopupWindow {
 
-    public Activity activity;
-    public Context context;
-    public int videoId;
-
     public ShareMenuPopup(Activity activity, Context context, int videoId) {
         super(context);
-        this.activity = activity;
-        this.context = context;
-        this.videoId = videoId;
 
         View view = LayoutInflater.from(context).inflate(R.layout.popup_share_menu, null);
         view.findViewById(R.id.share_system).setOnClickListener(v -> {

@@ -3,8 +3,8 @@ package com.zaldeto.surfclick.model
 /**
  * One tag of the tag popup's grid; at most one is selected at a time.
  */
-class TagItem {
+class TagItem : Selectable {
     var name: String? = null
 
-    var isSelected: Boolean = false
+    override var isSelected: Boolean = false
 }

@@ -8,5 +8,5 @@ class TrackItem(
     var id: Int,
     var language: String,
     var label: String,
-    var isSelected: Boolean
-)
+    override var isSelected: Boolean
+) : Selectable

@@ -17,7 +17,6 @@ import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import repository.CinemaRepository;
-import rx.ResponseMapper;
 import utils.ToastUtils;
 
 /**
@@ -41,8 +40,6 @@ public class VideoDetailViewModel extends BaseViewModel<CinemaRepository> {
     //加载视频详情
     public void loadVideo(int id) {
         b.getVideoDetail(id).compose(new ResponseTransformer<>())
-                .map(ResponseMapper::mapResponse)
-                .map(ResponseMapper::mapErrors)
                 .subscribe(new ResponseObserver<BaseResponse<VideoInfo>>() {
                     @Override
                     public void onSuccess(BaseResponse<VideoInfo> response) {
@@ -68,16 +65,12 @@ public class VideoDetailViewModel extends BaseViewModel<CinemaRepository> {
     //收藏
     public void addFavorite(FavoriteRequest request, int typeId) {
         b.addFavorite(request, typeId).compose(new ResponseTransformer<>())
-                .map(ResponseMapper::mapResponse)
-                .map(ResponseMapper::mapErrors)
                 .subscribe(messageObserver(R.string.detail_favorite_done));
     }
 
     //添加标签（视频反馈）
     public void addTag(int type, String tags, String content, int videoId, int typeId, String extra) {
         b.addTag(type, tags, content, videoId, typeId, extra).compose(new ResponseTransformer<>())
-                .map(ResponseMapper::mapResponse)
-                .map(ResponseMapper::mapErrors)
                 .subscribe(messageObserver(R.string.detail_tag_done));
     }
 

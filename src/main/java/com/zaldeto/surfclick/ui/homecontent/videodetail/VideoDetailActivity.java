@@ -16,7 +16,6 @@ import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 
 import com.zaldeto.surfclick.R;
 import com.zaldeto.surfclick.model.VideoInfo;
-import com.zaldeto.surfclick.ui.dialog.TagInputPopup;
 import com.zaldeto.surfclick.ui.dialog.TrackSelectionPopup;
 import com.zaldeto.surfclick.ui.dialog.VideoSettingsPopup;
 import com.zaldeto.surfclick.viewmodel.VideoDetailViewModel;
@@ -38,7 +37,6 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
     public TextView settingsButton;
     public TextView tracksButton;
     public VideoSettingsPopup settingsPopup;
-    public TagInputPopup tagPopup;
     public TrackSelectionPopup trackPopup;
     public int videoId;
     // 当前音轨/字幕语言; the subtitle starts on the fixed "off" row
@@ -102,7 +100,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
         if (video == null) {
             return;
         }
-        settingsPopup = new VideoSettingsPopup(this, this, video, viewModel, playerView, tagPopup, video.getType_id(), "");
+        settingsPopup = new VideoSettingsPopup(this, this, video, viewModel, playerView, null, video.getType_id(), "");
         settingsPopup.showAtLocation(playerView, Gravity.RIGHT, 0, 0);
     }
 
