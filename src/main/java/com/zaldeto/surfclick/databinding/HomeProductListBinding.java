@@ -1,13 +1,13 @@
 package com.zaldeto.surfclick.databinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldeto.surfclick.ui.homecontent.recommend.RecommendViewModel;
 
@@ -19,7 +19,7 @@ public abstract class HomeProductListBinding extends ViewDataBinding {
   public final TextView listFailed;
 
   @NonNull
-  public final LinearLayout listItems;
+  public final RecyclerView listItems;
 
   @NonNull
   public final TextView listTitle;
@@ -28,7 +28,7 @@ public abstract class HomeProductListBinding extends ViewDataBinding {
   public RecommendViewModel mViewModel;
 
   public HomeProductListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView listFailed, LinearLayout listItems, TextView listTitle) {
+      TextView listFailed, RecyclerView listItems, TextView listTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listFailed = listFailed;
     this.listItems = listItems;

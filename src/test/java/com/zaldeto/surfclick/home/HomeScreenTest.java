@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -132,7 +133,9 @@ public class HomeScreenTest {
         }
     }
 
+    // a screen tall enough that the list lays out all ten rows
     @Test
+    @Config(qualifiers = "h800dp")
     public void moreAndChannelScreensListTheModulesProducts() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, ProductListActivity.class).putExtra("videoTitle", "热门电影").putExtra("videoModuleId", 101);

@@ -8,12 +8,12 @@ import com.zaldeto.surfclick.BR;
 import com.zaldeto.surfclick.R;
 import com.zaldeto.surfclick.databinding.HomeProductListBinding;
 import com.zaldeto.surfclick.ui.base.BindingActivity;
-import com.zaldeto.surfclick.ui.homecontent.recommend.ItemRows;
 import com.zaldeto.surfclick.ui.homecontent.recommend.RecommendViewModel;
 import com.zaldeto.surfclick.ui.main.MainActivity;
 
 import app.home.viewmodel.ProductItem;
 import di.Injection;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 //频道页面：extra "id" 模块id；列出模块的产品
@@ -40,7 +40,7 @@ public class ChannelActivity extends BindingActivity<HomeProductListBinding, Rec
         int moduleId = getIntent().getIntExtra("id", 0);
         binding.listTitle.setText(getString(R.string.channel_title, moduleId));
         viewModel.entranceClickEvent.observe(this, entry -> MainActivity.openEntry(this, entry));
-        ItemRows.bind(binding.listItems, viewModel.products, ItemBinding.<ProductItem>of(BR.viewModel, R.layout.item_show_product));
+        BindingRecyclerViewAdapters.setAdapter(binding.listItems, ItemBinding.<ProductItem>of(BR.viewModel, R.layout.item_show_product), viewModel.products, null, null, null, null);
         viewModel.loadProducts(moduleId);
     }
 }

@@ -16,7 +16,6 @@ import com.zaldeto.surfclick.R;
 import com.zaldeto.surfclick.databinding.HomeMainBinding;
 import com.zaldeto.surfclick.entity.EntranceModel;
 import com.zaldeto.surfclick.ui.base.BindingActivity;
-import com.zaldeto.surfclick.ui.homecontent.recommend.ItemRows;
 import com.zaldeto.surfclick.ui.homecontent.recommend.RecommendViewModel;
 import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
 import com.zaldeto.surfclick.ui.homecontent.videofilter.VideoFilterActivity;
@@ -31,6 +30,7 @@ import app.home.viewmodel.RotationFrameLauncher;
 import base.BaseItemModel;
 import base.ProductModel;
 import di.Injection;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 //启动页面：首页推荐的各个分区，以及进入其他页面的入口
 public class MainActivity extends BindingActivity<HomeMainBinding, RecommendViewModel> {
@@ -106,7 +106,7 @@ public class MainActivity extends BindingActivity<HomeMainBinding, RecommendView
                 ArgumentListViewModel section = (ArgumentListViewModel) item;
                 View view = inflater.inflate(R.layout.home_section, container, false);
                 ((TextView) view.findViewById(R.id.section_title)).setText(section.source.getTitle());
-                ItemRows.bind(view.findViewById(R.id.section_items), section.items, section.itemBinding);
+                BindingRecyclerViewAdapters.setAdapter(view.findViewById(R.id.section_items), section.itemBinding, section.items, null, null, null, null);
                 container.addView(view);
             } else if (item instanceof ProductModel && RecommendViewModel.NETCINEVAR_TYPE_HOME_PRODUCT.equals(String.valueOf(((ProductModel) item).a()))) {
                 ProductListViewModel section = (ProductListViewModel) item;
@@ -118,7 +118,7 @@ public class MainActivity extends BindingActivity<HomeMainBinding, RecommendView
                 View change = view.findViewById(R.id.section_change);
                 change.setVisibility(View.VISIBLE);
                 change.setOnClickListener(v -> section.openListCommand.execute());
-                ItemRows.bind(view.findViewById(R.id.section_items), section.items, section.itemBinding);
+                BindingRecyclerViewAdapters.setAdapter(view.findViewById(R.id.section_items), section.itemBinding, section.items, null, null, null, null);
                 container.addView(view);
             } else if (item instanceof GatedArgumentItem) {
                 GatedArgumentItem row = (GatedArgumentItem) item;

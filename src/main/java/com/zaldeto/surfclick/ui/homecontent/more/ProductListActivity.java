@@ -8,12 +8,12 @@ import com.zaldeto.surfclick.BR;
 import com.zaldeto.surfclick.R;
 import com.zaldeto.surfclick.databinding.HomeProductListBinding;
 import com.zaldeto.surfclick.ui.base.BindingActivity;
-import com.zaldeto.surfclick.ui.homecontent.recommend.ItemRows;
 import com.zaldeto.surfclick.ui.homecontent.recommend.RecommendViewModel;
 import com.zaldeto.surfclick.ui.main.MainActivity;
 
 import app.home.viewmodel.ProductItem;
 import di.Injection;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 //分区的"更多"页面：extra "videoTitle" 标题，"videoModuleId" 模块id；列出模块的全部产品
@@ -39,7 +39,7 @@ public class ProductListActivity extends BindingActivity<HomeProductListBinding,
         super.onCreate(savedInstanceState);
         binding.listTitle.setText(getIntent().getStringExtra("videoTitle"));
         viewModel.entranceClickEvent.observe(this, entry -> MainActivity.openEntry(this, entry));
-        ItemRows.bind(binding.listItems, viewModel.products, ItemBinding.<ProductItem>of(BR.viewModel, R.layout.item_show_product));
+        BindingRecyclerViewAdapters.setAdapter(binding.listItems, ItemBinding.<ProductItem>of(BR.viewModel, R.layout.item_show_product), viewModel.products, null, null, null, null);
         viewModel.loadProducts(getIntent().getIntExtra("videoModuleId", 0));
     }
 }
