@@ -16,7 +16,7 @@ import repository.CinemaRepository;
 
 // the API stand-in on a free port, the app's setting pointed at it, and waiting for answers
 public final class BrowseApi {
-    static ApiServer server;
+    public static ApiServer server;
 
     public static void start() throws Exception {
         server = ApiServer.start(0);
@@ -25,11 +25,12 @@ public final class BrowseApi {
 
     public static void stop() {
         server.stop();
+        server = null;
         System.clearProperty(CinemaRepository.API_PROPERTY);
     }
 
     // runs the main looper until the condition holds (answers arrive from the io thread)
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.zaldeto.surfclick.browse.BrowseApi;
 import com.zaldeto.surfclick.ui.dialog.TagInputPopup;
 import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
 
@@ -29,7 +30,7 @@ public class TagInputPopupTest {
         assertEquals(6, popup.tagAdapter.getItemCount());
         assertEquals("疾速追击 ", popup.input.getText().toString());
 
-        int before = DetailScreen.server.posted("/api/video/feedback").size();
+        int before = BrowseApi.server.posted("/api/video/feedback").size();
         popup.confirmButton.performClick();
         assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
         assertTrue(popup.isShowing());
@@ -38,8 +39,8 @@ public class TagInputPopupTest {
         assertTrue(popup.tags.get(1).isSelected());
         popup.confirmButton.performClick();
         assertFalse(popup.isShowing());
-        DetailScreen.waitFor(() -> DetailScreen.server.posted("/api/video/feedback").size() == before + 1);
-        List<JsonObject> posted = DetailScreen.server.posted("/api/video/feedback");
+        BrowseApi.await(() -> BrowseApi.server.posted("/api/video/feedback").size() == before + 1);
+        List<JsonObject> posted = BrowseApi.server.posted("/api/video/feedback");
         JsonObject tag = posted.get(before);
         assertEquals("播放卡顿", tag.get("tags").getAsString());
         assertEquals("疾速追击", tag.get("content").getAsString());

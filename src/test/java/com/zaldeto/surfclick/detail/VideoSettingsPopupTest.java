@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.gson.JsonObject;
+import com.zaldeto.surfclick.browse.BrowseApi;
 import com.zaldeto.surfclick.R;
 import com.zaldeto.surfclick.ui.dialog.VideoSettingsPopup;
 import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
@@ -42,15 +43,15 @@ public class VideoSettingsPopupTest {
 
         popup.favoriteRow.performClick();
         assertTrue(activity.viewModel.isFavorite.get());
-        DetailScreen.waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
-        List<JsonObject> posted = DetailScreen.server.posted("/api/video/favorite");
+        BrowseApi.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<JsonObject> posted = BrowseApi.server.posted("/api/video/favorite");
         JsonObject favourite = posted.get(posted.size() - 1);
         assertEquals(101, favourite.get("video_id").getAsInt());
         assertEquals(1, favourite.get("type_id").getAsInt());
         // a second tap only toasts
         popup.favoriteRow.performClick();
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast());
-        assertEquals(posted.size(), DetailScreen.server.posted("/api/video/favorite").size());
+        assertEquals(posted.size(), BrowseApi.server.posted("/api/video/favorite").size());
 
         popup.zoomButton.performClick();
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, activity.playerView.getResizeMode());

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.home;
 
-import static com.zaldeto.surfclick.home.HomeApi.await;
+import static com.zaldeto.surfclick.browse.BrowseApi.await;
 import static com.zaldeto.surfclick.home.HomeApi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zaldeto.surfclick.R;
+import com.zaldeto.surfclick.browse.BrowseApi;
 import com.zaldeto.surfclick.ui.channelcontent.ChannelActivity;
 import com.zaldeto.surfclick.ui.homecontent.more.ProductListActivity;
 import com.zaldeto.surfclick.ui.homecontent.recommend.RecommendViewModel;
@@ -50,12 +51,12 @@ public class HomeScreenTest {
 
     @BeforeClass
     public static void startApi() throws Exception {
-        HomeApi.start();
+        BrowseApi.start();
     }
 
     @AfterClass
     public static void stopApi() {
-        HomeApi.stop();
+        BrowseApi.stop();
     }
 
     private ViewGroup open() {
