@@ -115,6 +115,11 @@ public class ApiServer {
             }
         }
         found.sort(order(params.getOrDefault("sort", "")));
+        // a page past the last one is not ok: the browse screens take that as the end of the list
+        int pn = Integer.parseInt(params.getOrDefault("pn", "1"));
+        if (pn > 1 && (pn - 1) * PAGE_SIZE >= found.size()) {
+            return response(404, "no more videos", JsonNull.INSTANCE);
+        }
         return page(found, params);
     }
 

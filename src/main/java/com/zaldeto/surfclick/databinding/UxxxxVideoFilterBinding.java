@@ -12,7 +12,7 @@ import com.zaldeto.surfclick.viewmodel.VideoFilterViewModel;
 
 /**
  * Base binding for the browse screen; the subclass binds the header commands, the filter and video
- * lists and the error line. The title is set by the host.
+ * lists and the list state lines. The title is set by the host.
  */
 public abstract class UxxxxVideoFilterBinding extends ViewDataBinding {
   @NonNull
@@ -22,7 +22,7 @@ public abstract class UxxxxVideoFilterBinding extends ViewDataBinding {
   public final RecyclerView videoList;
 
   /**
-   * Bound view model whose loadFailed observable uses registration 0.
+   * Bound view model whose loadFailed, loading, isEmpty and footer observables use registrations 0 to 4.
    */
   @Bindable
   public VideoFilterViewModel mViewModel;

@@ -23,7 +23,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         // The title takes no bound value; the host sets it.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.titleView, 11);
+        sViewsWithIds.put(R.id.titleView, 15);
     }
     // views
     @NonNull
@@ -46,14 +46,22 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
     public final androidx.recyclerview.widget.RecyclerView mboundView8;
     @NonNull
     public final android.widget.TextView mboundView10;
+    @NonNull
+    public final android.widget.TextView mboundView11;
+    @NonNull
+    public final android.widget.TextView mboundView12;
+    @NonNull
+    public final android.widget.TextView mboundView13;
+    @NonNull
+    public final android.widget.TextView mboundView14;
 
     public UxxxxVideoFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public UxxxxVideoFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable is tracked: loadFailed in slot 0. The lists watch their own items.
-        super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[11]
+        // Observables tracked, one slot each: loadFailed in 0, loading in 1, isEmpty in 2, showLoadingFooter in 3, showNoMoreFooter in 4. The lists watch their own items.
+        super(bindingComponent, root, 5
+            , (android.widget.TextView) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -76,6 +84,14 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         this.mboundView8.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         this.videoList.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -84,7 +100,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -114,7 +130,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
     public void setViewModel(@Nullable VideoFilterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(14);
         super.requestRebind();
@@ -125,6 +141,14 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         switch (localFieldId) {
             case 0 :
                 return onLoadFailedChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onLoadingChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onIsEmptyChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 3 :
+                return onShowLoadingFooterChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 4 :
+                return onShowNoMoreFooterChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -132,6 +156,42 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onLoadingChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onIsEmptyChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsEmpty, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onShowLoadingFooterChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowLoadingFooter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onShowNoMoreFooterChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowNoMoreFooter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -146,9 +206,11 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
             mDirtyFlags = 0;
         }
         VideoFilterViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadFailed = null;
-        java.lang.Boolean viewModelLoadFailedGet = null;
         int viewModelLoadFailedViewVISIBLEViewGONE = 0;
+        int viewModelLoadingViewVISIBLEViewGONE = 0;
+        int viewModelIsEmptyViewVISIBLEViewGONE = 0;
+        int viewModelShowLoadingFooterViewVISIBLEViewGONE = 0;
+        int viewModelShowNoMoreFooterViewVISIBLEViewGONE = 0;
         BindingCommand viewModelRetryCommand = null;
         BindingCommand viewModelGuestCommand = null;
         BindingCommand viewModelRefreshCommand = null;
@@ -165,7 +227,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         androidx.databinding.ObservableList viewModelVideoItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelVideoItemBinding = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x60L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.retryCommand
@@ -194,23 +256,62 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
                     viewModelVideoItemBinding = viewModel.videoItemBinding;
                 }
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-
+        if ((dirtyFlags & 0x61L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadFailed = null;
                 if (viewModel != null) {
                     // read viewModel.loadFailed
                     viewModelLoadFailed = viewModel.loadFailed;
                 }
                 updateRegistration(0, viewModelLoadFailed);
 
-
-                if (viewModelLoadFailed != null) {
-                    // read viewModel.loadFailed.get()
-                    viewModelLoadFailedGet = viewModelLoadFailed.get();
-                }
                 // the error line shows while loadFailed is true
-                viewModelLoadFailedViewVISIBLEViewGONE = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadFailedGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                viewModelLoadFailedViewVISIBLEViewGONE = (viewModelLoadFailed != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadFailed.get())) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading = null;
+                if (viewModel != null) {
+                    // read viewModel.loading
+                    viewModelLoading = viewModel.loading;
+                }
+                updateRegistration(1, viewModelLoading);
+
+                // shows while loading is true
+                viewModelLoadingViewVISIBLEViewGONE = (viewModelLoading != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading.get())) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsEmpty = null;
+                if (viewModel != null) {
+                    // read viewModel.isEmpty
+                    viewModelIsEmpty = viewModel.isEmpty;
+                }
+                updateRegistration(2, viewModelIsEmpty);
+
+                // shows while isEmpty is true
+                viewModelIsEmptyViewVISIBLEViewGONE = (viewModelIsEmpty != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEmpty.get())) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowLoadingFooter = null;
+                if (viewModel != null) {
+                    // read viewModel.showLoadingFooter
+                    viewModelShowLoadingFooter = viewModel.showLoadingFooter;
+                }
+                updateRegistration(3, viewModelShowLoadingFooter);
+
+                // footer: shows while showLoadingFooter is true
+                viewModelShowLoadingFooterViewVISIBLEViewGONE = (viewModelShowLoadingFooter != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowLoadingFooter.get())) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowNoMoreFooter = null;
+                if (viewModel != null) {
+                    // read viewModel.showNoMoreFooter
+                    viewModelShowNoMoreFooter = viewModel.showNoMoreFooter;
+                }
+                updateRegistration(4, viewModelShowNoMoreFooter);
+
+                // footer: shows while showNoMoreFooter is true
+                viewModelShowNoMoreFooterViewVISIBLEViewGONE = (viewModelShowNoMoreFooter != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowNoMoreFooter.get())) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
 
             TextBindingAdapters.bindClick(this.mboundView1, viewModelRetryCommand, false);
             TextBindingAdapters.bindClick(this.mboundView2, viewModelGuestCommand, false);
@@ -222,16 +323,31 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelSortItemBinding, viewModelSortItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.videoList, viewModelVideoItemBinding, viewModelVideoItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-
+        if ((dirtyFlags & 0x61L) != 0) {
             this.mboundView10.setVisibility(viewModelLoadFailedViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            this.mboundView11.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            this.mboundView12.setVisibility(viewModelIsEmptyViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            this.mboundView13.setVisibility(viewModelShowLoadingFooterViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            this.mboundView14.setVisibility(viewModelShowNoMoreFooterViewVISIBLEViewGONE);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.loadFailed
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 1 (0x2L): viewModel.loading
+        flag 2 (0x4L): viewModel.isEmpty
+        flag 3 (0x8L): viewModel.showLoadingFooter
+        flag 4 (0x10L): viewModel.showNoMoreFooter
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
     flag mapping end*/
 }

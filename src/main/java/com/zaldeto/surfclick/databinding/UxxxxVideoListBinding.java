@@ -12,7 +12,7 @@ import com.zaldeto.surfclick.ab.UxxValidCurrent;
 
 /**
  * Base binding for the browse screen; the subclass binds the header commands, the filter and video
- * lists and the error line. The title is set by the host.
+ * lists and the list state lines. The title is set by the host.
  */
 public abstract class UxxxxVideoListBinding extends ViewDataBinding {
   @NonNull
@@ -22,7 +22,7 @@ public abstract class UxxxxVideoListBinding extends ViewDataBinding {
   public final RecyclerView videoList;
 
   /**
-   * Bound view model whose error observable uses registration 0.
+   * Bound view model whose error, loading, showRetry and empty observables use registrations 0 to 4.
    */
   @Bindable
   public UxxValidCurrent mViewModel;

@@ -23,7 +23,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         // The title takes no bound value; the host sets it.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.titleView, 11);
+        sViewsWithIds.put(R.id.titleView, 15);
     }
     // views
     @NonNull
@@ -46,14 +46,22 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
     public final androidx.recyclerview.widget.RecyclerView mboundView8;
     @NonNull
     public final android.widget.TextView mboundView10;
+    @NonNull
+    public final android.widget.TextView mboundView11;
+    @NonNull
+    public final android.widget.TextView mboundView12;
+    @NonNull
+    public final android.widget.TextView mboundView13;
+    @NonNull
+    public final android.widget.TextView mboundView14;
 
     public UxxxxVideoListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public UxxxxVideoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable is tracked: error in slot 0. The lists watch their own items.
-        super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[11]
+        // Observables tracked, one slot each: error in 0, loading in 1, showRetry in 2, showEmpty in 3, showEmptyText in 4. The lists watch their own items.
+        super(bindingComponent, root, 5
+            , (android.widget.TextView) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -76,6 +84,14 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         this.mboundView8.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         this.videoList.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -84,7 +100,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -114,7 +130,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
     public void setViewModel(@Nullable UxxValidCurrent ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(14);
         super.requestRebind();
@@ -125,6 +141,14 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         switch (localFieldId) {
             case 0 :
                 return onErrorChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onLoadingChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onShowRetryChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 3 :
+                return onShowEmptyChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 4 :
+                return onShowEmptyTextChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -132,6 +156,42 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onLoadingChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onShowRetryChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowRetry, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onShowEmptyChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowEmpty, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onShowEmptyTextChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowEmptyText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -146,9 +206,11 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
             mDirtyFlags = 0;
         }
         UxxValidCurrent viewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelError = null;
-        java.lang.Boolean viewModelErrorGet = null;
         int viewModelErrorViewVISIBLEViewGONE = 0;
+        int viewModelLoadingViewVISIBLEViewGONE = 0;
+        int viewModelShowRetryViewVISIBLEViewGONE = 0;
+        int viewModelShowEmptyViewVISIBLEViewGONE = 0;
+        int viewModelShowEmptyTextViewVISIBLEViewGONE = 0;
         BindingCommand viewModelBackCommand = null;
         BindingCommand viewModelOpenSearchCommand = null;
         BindingCommand viewModelRefreshCommand = null;
@@ -165,7 +227,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         androidx.databinding.ObservableList viewModelItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x60L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.backCommand
@@ -194,23 +256,62 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
                     viewModelItemBinding = viewModel.itemBinding;
                 }
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-
+        if ((dirtyFlags & 0x61L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelError = null;
                 if (viewModel != null) {
                     // read viewModel.error
                     viewModelError = viewModel.error;
                 }
                 updateRegistration(0, viewModelError);
 
-
-                if (viewModelError != null) {
-                    // read viewModel.error.get()
-                    viewModelErrorGet = viewModelError.get();
-                }
                 // the error line shows while error is true
-                viewModelErrorViewVISIBLEViewGONE = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelErrorGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                viewModelErrorViewVISIBLEViewGONE = (viewModelError != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelError.get())) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading = null;
+                if (viewModel != null) {
+                    // read viewModel.loading
+                    viewModelLoading = viewModel.loading;
+                }
+                updateRegistration(1, viewModelLoading);
+
+                // shows while loading is true
+                viewModelLoadingViewVISIBLEViewGONE = (viewModelLoading != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading.get())) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowRetry = null;
+                if (viewModel != null) {
+                    // read viewModel.showRetry
+                    viewModelShowRetry = viewModel.showRetry;
+                }
+                updateRegistration(2, viewModelShowRetry);
+
+                // shows while showRetry is true
+                viewModelShowRetryViewVISIBLEViewGONE = (viewModelShowRetry != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowRetry.get())) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowEmpty = null;
+                if (viewModel != null) {
+                    // read viewModel.showEmpty
+                    viewModelShowEmpty = viewModel.showEmpty;
+                }
+                updateRegistration(3, viewModelShowEmpty);
+
+                // shows while showEmpty is true
+                viewModelShowEmptyViewVISIBLEViewGONE = (viewModelShowEmpty != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowEmpty.get())) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowEmptyText = null;
+                if (viewModel != null) {
+                    // read viewModel.showEmptyText
+                    viewModelShowEmptyText = viewModel.showEmptyText;
+                }
+                updateRegistration(4, viewModelShowEmptyText);
+
+                // shows while showEmptyText is true
+                viewModelShowEmptyTextViewVISIBLEViewGONE = (viewModelShowEmptyText != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowEmptyText.get())) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
 
             TextBindingAdapters.bindClick(this.mboundView1, viewModelBackCommand, false);
             TextBindingAdapters.bindClick(this.mboundView2, viewModelOpenSearchCommand, false);
@@ -222,16 +323,31 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelSortBinding, viewModelSortItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.videoList, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-
+        if ((dirtyFlags & 0x61L) != 0) {
             this.mboundView10.setVisibility(viewModelErrorViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            this.mboundView11.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            this.mboundView12.setVisibility(viewModelShowRetryViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            this.mboundView13.setVisibility(viewModelShowEmptyViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            this.mboundView14.setVisibility(viewModelShowEmptyTextViewVISIBLEViewGONE);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.error
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 1 (0x2L): viewModel.loading
+        flag 2 (0x4L): viewModel.showRetry
+        flag 3 (0x8L): viewModel.showEmpty
+        flag 4 (0x10L): viewModel.showEmptyText
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -269,6 +269,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
                             //summaries不为空
                             if (response.getResult() != null && response.getResult().size() > 0) {
                                 showNoMoreFooter.set(false);
+                                isEmpty.set(false);
                                 for (int i = 0; i < response.getResult().size(); i++) {
                                     VideoItem videoItem = new VideoItem(VideoFilterViewModel.this, response.getResult().get(i));
                                     videoItems.add(videoItem);
@@ -279,6 +280,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
                                     //停止加载更多动画
                                     showLoadingFooter.set(false);
                                     showNoMoreFooter.set(true);
+                                    isEmpty.set(true);
                                 }
                                 //显示空数据界面
                                 showEmptyEvent.call();

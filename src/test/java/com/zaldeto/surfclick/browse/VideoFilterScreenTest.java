@@ -2,7 +2,6 @@ package com.zaldeto.surfclick.browse;
 
 import static com.zaldeto.surfclick.browse.BrowseApi.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +10,11 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldeto.surfclick.R;
+import com.zaldeto.surfclick.databinding.UxxxxVideoFilterBindingImpl;
 import com.zaldeto.surfclick.ui.homecontent.videofilter.VideoFilterActivity;
 import com.zaldeto.surfclick.viewmodel.VideoFilterViewModel;
 
@@ -130,14 +131,25 @@ public class VideoFilterScreenTest {
     }
 
     @Test
-    public void emptyPageEndsTheListAndAdvancesThePage() {
+    public void listStatesShowOnScreen() {
         open();
+        UxxxxVideoFilterBindingImpl b = DataBindingUtil.findBinding(screen.findViewById(R.id.videoList));
+        assertEquals(View.GONE, b.mboundView11.getVisibility()); // loading
+        assertEquals(View.GONE, b.mboundView12.getVisibility()); // empty
+        // past the last page the no-more footer shows under the list
         screen.loadMore();
-        await(() -> vm.videoItems.size() == 10 && !vm.loading.get());
-        vm.loadVideos(false);
-        await(() -> vm.pageNumber == 4);
+        await(() -> vm.videoItems.size() == 10);
+        screen.loadMore();
+        await(() -> b.mboundView14.getVisibility() == View.VISIBLE);
         assertEquals(10, vm.videoItems.size());
-        assertFalse(vm.loadFailed.get());
+        assertEquals(View.GONE, b.mboundView13.getVisibility()); // loading more
+        // 动作, 韩语, 2024: no video
+        tap(() -> vm.typeItems.get(1).onClickCommand.execute());
+        tap(() -> vm.audioLangItems.get(3).onClickCommand.execute());
+        assertEquals(View.GONE, b.mboundView12.getVisibility());
+        tap(() -> vm.yearItems.get(1).onClickCommand.execute());
+        assertEquals(0, vm.videoItems.size());
+        assertEquals(View.VISIBLE, b.mboundView12.getVisibility());
     }
 
     @Test

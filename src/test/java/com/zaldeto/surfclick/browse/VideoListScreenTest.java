@@ -9,8 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.zaldeto.surfclick.R;
 import com.zaldeto.surfclick.ab.UxxValidCurrent;
+import com.zaldeto.surfclick.databinding.UxxxxVideoListBindingImpl;
 import com.zaldeto.surfclick.ui.homecontent.videolist.VideoListActivity;
 
 import org.junit.AfterClass;
@@ -104,13 +109,26 @@ public class VideoListScreenTest {
     }
 
     @Test
-    public void emptyFirstPageShowsEmptyText() {
+    public void lastPageAndEmptyFirstPageShowTheEmptyText() {
         open(1);
+        UxxxxVideoListBindingImpl b = DataBindingUtil.findBinding(screen.findViewById(R.id.videoList));
+        assertEquals(View.GONE, b.mboundView11.getVisibility()); // loading
+        assertEquals(View.GONE, b.mboundView14.getVisibility()); // empty text
+        // past the last page
+        screen.loadMore();
+        await(() -> vm.items.size() == 10);
+        screen.loadMore();
+        await(() -> b.mboundView14.getVisibility() == View.VISIBLE);
+        assertEquals(10, vm.items.size());
+        assertEquals(3, vm.pageNumber);
+        // 大陆, 2022: no video
         await(() -> vm.areaItems.size() == 4);
         tap(() -> vm.areaItems.get(1).onClickCommand.execute());
+        assertEquals(View.GONE, b.mboundView14.getVisibility());
         tap(() -> vm.yearItems.get(3).onClickCommand.execute());
         assertEquals(0, vm.items.size());
-        assertTrue(vm.showEmptyText.get());
+        assertEquals(View.VISIBLE, b.mboundView14.getVisibility());
+        assertEquals(View.GONE, b.mboundView13.getVisibility()); // the placeholder while it loaded
         assertEquals(2, vm.pageNumber);
     }
 
