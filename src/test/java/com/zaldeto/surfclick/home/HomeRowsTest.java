@@ -5,9 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.GradientDrawable;
 
+import com.zaldeto.surfclick.R;
 import com.zaldeto.surfclick.entity.EntranceModel;
 import com.zaldeto.surfclick.entity.GroupModel;
 import com.zaldeto.surfclick.entity.ModuleModel;
@@ -83,8 +84,8 @@ public class HomeRowsTest {
 
     @Test
     public void iconTypeOneIsShareTwoIsCollectOthersNone() {
-        assertEquals(0xFF1E88E5, ((GradientDrawable) new ArgumentItem(vm, entry(1, 1, "a", 0, 1), 0).icon).getColor().getDefaultColor());
-        assertEquals(0xFFFF9800, ((GradientDrawable) new ArgumentItem(vm, entry(1, 1, "a", 0, 2), 0).icon).getColor().getDefaultColor());
+        assertEquals(R.drawable.ic_share, shadowOf(new ArgumentItem(vm, entry(1, 1, "a", 0, 1), 0).icon).getCreatedFromResId());
+        assertEquals(R.drawable.ic_collect_yes, shadowOf(new ArgumentItem(vm, entry(1, 1, "a", 0, 2), 0).icon).getCreatedFromResId());
         assertNull(new ArgumentItem(vm, entry(1, 1, "a", 0, 3), 0).icon);
         assertNull(new GatedArgumentItem(vm, entry(1, 1, "a", 0, 0), 0).icon);
     }

@@ -1,9 +1,9 @@
 package com.zaldeto.surfclick.search;
 
 import static com.zaldeto.surfclick.browse.BrowseApi.await;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
@@ -81,10 +81,11 @@ public class SearchCoversTest {
         ActivityVideoSearchBinding b = DataBindingUtil.findBinding(activity.findViewById(R.id.search_input));
         ImageView withCover = cover(b, "闪婚总裁");
         // the file's image, fitted to the view (a missing file would leave the placeholder)
-        await(() -> withCover.getDrawable() instanceof BitmapDrawable);
+        await(() -> withCover.getDrawable() instanceof BitmapDrawable
+                && shadowOf(withCover.getDrawable()).getCreatedFromResId() != R.drawable.image_placeholder);
 
         ImageView without = cover(b, "重生归来");
-        // image_placeholder, a shape
-        await(() -> without.getDrawable() instanceof GradientDrawable);
+        await(() -> without.getDrawable() != null
+                && shadowOf(without.getDrawable()).getCreatedFromResId() == R.drawable.image_placeholder);
     }
 }
