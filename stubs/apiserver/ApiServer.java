@@ -1,6 +1,7 @@
 // Stands in for the app's API server (not available): a small JDK HttpServer answering the
 // repository's calls from the data file api-data.json, with filters, sort and pages taken from the
 // request's parameters. Bodies are {"code":200,"message":"ok","result":...} (BaseResponse's fields).
+// It also serves the media files that the data's play_url values name, from stubs/apiserver/.
 package apiserver;
 
 import com.google.gson.JsonArray;
@@ -33,6 +34,8 @@ public class ApiServer {
     public static final String DATA_PROPERTY = "surfclick.api.data";
     public static final int DEFAULT_PORT = 8765;
     public static final int PAGE_SIZE = 6;
+    // the media files (play_url names) are in this directory, served at url() + "media/<name>"
+    public static final String MEDIA_DIR = "stubs/apiserver/";
 
     private final HttpServer server;
     private final JsonObject data;
@@ -77,6 +80,22 @@ public class ApiServer {
         route("/api/video/search", this::videoSearch);
         route("/api/order/list", params -> ok(data.getAsJsonArray("orders")));
         route("/api/ad/config", params -> ok(data.getAsJsonObject("ad_config")));
+        server.createContext("/media/", this::media);
+    }
+
+    // the bytes of a media file, or 404 when there is no such file
+    private void media(HttpExchange exchange) throws IOException {
+        File file = new File(MEDIA_DIR, exchange.getRequestURI().getPath().substring("/media/".length()));
+        if (!file.isFile()) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "video/x-matroska");
+        exchange.sendResponseHeaders(200, file.length());
+        try (OutputStream out = exchange.getResponseBody()) {
+            Files.copy(file.toPath(), out);
+        }
     }
 
     private void route(String path, Function<Map<String, String>, JsonObject> answer) {
@@ -148,12 +167,14 @@ public class ApiServer {
         return ok(next);
     }
 
-    // one video by id (the detail screen)
+    // one video by id (the detail screen), its play_url (a media file's name) as a URL of this server
     private JsonObject videoDetail(Map<String, String> params) {
         String id = params.getOrDefault("id", "");
         for (JsonElement e : data.getAsJsonArray("videos")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return ok(e);
+                JsonObject video = e.getAsJsonObject().deepCopy();
+                video.addProperty("play_url", url() + "media/" + video.get("play_url").getAsString());
+                return ok(video);
             }
         }
         return response(404, "unknown id " + id, JsonNull.INSTANCE);

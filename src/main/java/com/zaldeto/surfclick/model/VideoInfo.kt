@@ -15,6 +15,10 @@ class VideoInfo {
     @c_2("vod_pic")
     var cover: String? = null
 
+    // the media the detail screen plays
+    @c_2("play_url")
+    var playUrl: String? = null
+
     //1 电影 2 电视剧 3 综艺 4 动漫
     @c_2("type_pid")
     var videoType: Int = 0

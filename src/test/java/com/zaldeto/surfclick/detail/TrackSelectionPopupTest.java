@@ -13,6 +13,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
 import com.google.android.exoplayer2.util.MimeTypes;
+import com.zaldeto.surfclick.browse.BrowseApi;
 import com.zaldeto.surfclick.model.TrackItem;
 import com.zaldeto.surfclick.ui.dialog.TrackSelectionPopup;
 import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
@@ -20,10 +21,13 @@ import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackSelectionPopupTest {
@@ -57,8 +61,24 @@ public class TrackSelectionPopupTest {
     }
 
     @Test
-    public void listsEachLanguageOnceAndAPickSetsThePreference() throws Exception {
+    public void listsTheLanguagesOfTheVideosMediaAndAPickSetsThePreference() throws Exception {
         VideoDetailActivity activity = DetailScreen.open(101);
+        DefaultTrackSelector selector = (DefaultTrackSelector) activity.playerProvider.getPlayer().getTrackSelector();
+        // the player prepares the media (two audio languages, one subtitle) on its own thread
+        BrowseApi.await(() -> selector.getCurrentMappedTrackInfo() != null);
+        activity.tracksButton.performClick();
+        TrackSelectionPopup popup = activity.trackPopup;
+        assertEquals(Arrays.asList("英语", "韩语"), popup.firstAdapter.list.stream().map(TrackItem::getLabel).collect(Collectors.toList()));
+        assertEquals(Arrays.asList("关闭", "中文"), popup.secondAdapter.list.stream().map(TrackItem::getLabel).collect(Collectors.toList()));
+
+        DetailScreen.clickRow(popup.firstList, 1);
+        assertEquals(Arrays.asList("ko"), selector.getParameters().preferredAudioLanguages);
+    }
+
+    @Test
+    public void listsEachLanguageOnceAndAPickSetsThePreference() throws Exception {
+        // video 419's media can't be loaded, so only these groups are mapped
+        VideoDetailActivity activity = DetailScreen.open(419);
         DefaultTrackSelector selector = prepare(activity.playerProvider.getPlayer(),
                 track("a1", MimeTypes.AUDIO_AAC, "en"), track("a2", MimeTypes.AUDIO_AAC, "en"), track("a3", MimeTypes.AUDIO_AAC, "ko"),
                 track("t1", MimeTypes.TEXT_VTT, "zh"), track("t2", MimeTypes.TEXT_VTT, "zh"), track("t3", MimeTypes.TEXT_VTT, "en"));
@@ -79,8 +99,14 @@ public class TrackSelectionPopupTest {
 
     @Test
     public void theFixedSubtitleRowComesFirstAndPassesItsText() throws Exception {
-        VideoDetailActivity activity = DetailScreen.open(101);
-        // no tracks mapped yet: only the fixed row, chosen, since the screen starts on it
+        VideoDetailActivity activity = DetailScreen.open(419);
+        ExoPlayer player = activity.playerProvider.getPlayer();
+        // the player retries the failed load after growing delays of the (paused) clock, then gives up
+        BrowseApi.await(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            return player.getPlayerError() != null;
+        });
+        // its media can't be loaded, so no tracks are mapped: only the fixed row, chosen, since the screen starts on it
         activity.tracksButton.performClick();
         TrackSelectionPopup popup = activity.trackPopup;
         assertEquals(0, popup.firstAdapter.getItemCount());

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.zaldeto.surfclick.R;
 import com.zaldeto.surfclick.model.VideoInfo;
 import com.zaldeto.surfclick.ui.dialog.TrackSelectionPopup;
@@ -24,8 +25,8 @@ import player.PlayerProvider;
 import repository.CinemaRepository;
 
 /**
- * Video detail: loads the video named by the extra "id", holds the player view, and opens the
- * settings popup and the track popup from its controls.
+ * Video detail: loads the video named by the extra "id", prepares its media (play_url) in the
+ * player view's player, and opens the settings popup and the track popup from its controls.
  */
 public class VideoDetailActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -73,6 +74,9 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 titleView.setText(viewModel.videoInfo.get().getName());
+                // the loaded video's media: its tracks are what the track popup lists
+                playerProvider.getPlayer().setMediaItem(MediaItem.fromUri(viewModel.videoInfo.get().getPlayUrl()));
+                playerProvider.getPlayer().prepare();
             }
         });
         viewModel.favoriteDrawable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
