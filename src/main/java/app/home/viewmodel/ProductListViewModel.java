@@ -56,9 +56,12 @@ public class ProductListViewModel extends ProductModel<RecommendViewModel> {
      * 打开列表页面
      */
     private void startProductActivity() {
+        // a module without groups has nothing to open
+        if (source.getGroups() == null || source.getGroups().isEmpty()) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("videoTitle", source.getTitle());
-        // Assumes at least one group; with no groups this throws when the command runs.
         bundle.putInt("videoModuleId", source.getGroups().get(0).getModuleId());
         viewModel.startActivity(ProductListActivity.class, bundle);
     }
@@ -67,7 +70,10 @@ public class ProductListViewModel extends ProductModel<RecommendViewModel> {
      */
     private void showList() {
         // Passes this model, the rows and the joined ids, so ids may be null if the first group
-        // was empty.
+        // was empty; a module without groups has no list to show.
+        if (source.getGroups() == null || source.getGroups().isEmpty()) {
+            return;
+        }
         viewModel.showProductList(this, source.getGroups().get(0).getModuleId(),items, ids,source.getSectionIndex());
     }
 }

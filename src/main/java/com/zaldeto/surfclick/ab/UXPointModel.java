@@ -83,20 +83,20 @@ public class UXPointModel extends UXAppendData<CinemaRepository> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<UxxFunctionSession>> response) {
-                        // A null or empty result shows the error state, not the empty state, and
-                        // leaves the list untouched.
+                        // A null or empty result shows the empty state and leaves the list
+                        // untouched.
                         UXPointModel.this.c();
                         // A response that is not ok changes neither flag, so the previous state
                         // stays on screen.
                         if (response.isOk()) {
                             if (response.getResult() == null) {
-                                error.set(true);
-                                empty.set(false);
+                                error.set(false);
+                                empty.set(true);
                                 return;
                             }
                             if (response.getResult() == null || response.getResult().size() <= 0) {
-                                error.set(true);
-                                empty.set(false);
+                                error.set(false);
+                                empty.set(true);
                                 return;
                             }
                             error.set(false);
@@ -108,8 +108,8 @@ public class UXPointModel extends UXAppendData<CinemaRepository> {
                     @Override
                     public void onError(Throwable e) {
                         UXPointModel.this.c();
-                        error.set(false);
-                        empty.set(true);
+                        error.set(true);
+                        empty.set(false);
                     }
                 });
     }

@@ -224,6 +224,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<UxxArgumentModel>> videoListResponseBaseResponse) {
+                        loading.set(false);
                         if (videoListResponseBaseResponse.isOk()) {
                             if (videoListResponseBaseResponse.getResult() != null) {
                                 // This checks pageNumber at response time, not the clear flag, so
@@ -272,6 +273,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        loading.set(false);
                         showEmptyText.set(false);
                         showRetry.set(false);
                         error.set(true);

@@ -241,9 +241,8 @@ public class LwhuuClassBindingImpl extends LwhuuClassBinding  {
                 }
             }
 
-                // Sets the color from a fixed resource; the selected branch bits chosen above do
-                // not change it.
-                classItemTextColor = getColorFromResource(this.mboundView1, 2131099761);
+                // An inactive item shows its selected state in the text color.
+                classItemTextColor = getColorFromResource(this.mboundView1, (androidxDatabindingViewDataBindingSafeUnboxClassItemSelectedGet) ? (com.zaldeto.surfclick.R.color.selectedTextColor) : (2131099761));
         }
 
         // When active is true the color is replaced by the active color resource; if no text input

@@ -67,6 +67,7 @@ public class SocialVideoDbHelper extends SQLiteOpenHelper {
             case 26:
                 DbUtils.addColumnInteger(db, VideoInfo.class, "audiotype", 0);
                 DbUtils.addColumnInteger(db, MediaRecord.class, "audio_type", 0);
+            case 27:
             case 28:
                 DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "wxInterstitialHome3", 0);
@@ -84,6 +85,7 @@ public class SocialVideoDbHelper extends SQLiteOpenHelper {
                         "floatViewAdIndex", 0);
                 DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "wxFloatViewAd", 0);
+            case 29:
             case 30:
                 DbUtils.addColumnInteger(db, UXSpecialBottom.class,
                         "rankBannerAdIndex", 0);

@@ -122,17 +122,17 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
     }
 
     /**
-     * The load-more command only scrolls the list back to the top; it does not request the next
-     * page.
+     * The load-more command requests the next page.
      */
     private void notifyReload() {
-        scrollToTopEvent.call();
+        loadVideos(false);
     }
 
     private void refreshPage() {
         //如果没网，则返回
         if (!NetworkUtils.isNetworkAvailable(getApplication())) {
             ToastUtils.show(AppContext.getContext().getResources().getString(R.string.uxxxx_network_unavailable));
+            finishRefreshEvent.call();
             return;
         }
         // The filter strings are reset but the filter rows keep their selected state; the refresh
@@ -146,6 +146,8 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
             year = "";
             sort = "";
             loadComments();
+        } else {
+            finishRefreshEvent.call();
         }
     }
 
@@ -245,6 +247,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
                 .subscribe(new ResponseObserver<BaseResponse<List<VideoSummary>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<VideoSummary>> response) {
+                        loading.set(false);
                         //请求成功
                         if (response.isOk()) {
                             // A null result on an ok response returns before anything is reset, so
@@ -294,6 +297,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
                             // A non-ok response is treated as the end of the list rather than an
                             // error: showNoMoreFooter is set, and loadFailed stays false.
                             finishRefreshEvent.call();
+                            finishLoadMoreEvent.call();
                             showNoMoreFooter.set(true);
                             isEmpty.set(false);
                             loadFailed.set(false);
@@ -303,10 +307,13 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        loading.set(false);
                         showNoMoreFooter.set(false);
                         isEmpty.set(false);
                         loadFailed.set(true);
                         showLoadingFooter.set(false);
+                        finishRefreshEvent.call();
+                        finishLoadMoreEvent.call();
                     }
 
                     @Override

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,11 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import di.Injection;
 import item.VideoItem;
 import repository.CinemaRepository;
 
@@ -121,13 +126,47 @@ public class VideoFilterScreenTest {
     }
 
     @Test
-    public void offlineRefreshToastsAndKeepsTheList() {
+    public void withoutItsScreenTheViewModelEndsEachLoadAndPagesOnLoadMore() {
+        VideoFilterViewModel model = new VideoFilterViewModel(RuntimeEnvironment.getApplication(), Injection.provideRepository());
+        int[] loadMoreEnds = {0};
+        model.finishLoadMoreEvent.observeForever(v -> loadMoreEnds[0]++);
+        model.loadComments();
+        await(() -> !model.loading.get() && model.videoItems.size() == 6);
+        model.loadMoreCommand.execute();
+        await(() -> model.videoItems.size() == 10);
+        model.typeItems.get(1).onClickCommand.execute();
+        await(() -> !model.loading.get());
+        assertEquals(List.of(101, 104, 107, 110), ids(model.videoItems));
+        // a failed load-more ends too
+        int ends = loadMoreEnds[0];
+        System.setProperty(CinemaRepository.API_PROPERTY, "http://localhost:1/");
+        try {
+            model.loadMoreCommand.execute();
+            await(() -> model.loadFailed.get());
+        } finally {
+            System.setProperty(CinemaRepository.API_PROPERTY, BrowseApi.server.url());
+        }
+        assertEquals(ends + 1, loadMoreEnds[0]);
+    }
+
+    @Test
+    public void offlineOrBlockedRefreshKeepsTheListAndEndsThePull() {
         open();
+        int[] refreshEnds = {0};
+        // the page-1 load has ended a refresh already, which a new observer is handed at once
+        vm.finishRefreshEvent.observeForever(v -> refreshEnds[0]++);
         ConnectivityManager cm = screen.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
         vm.refreshCommand.execute();
         assertEquals("网络不可用", ShadowToast.getTextOfLatestToast());
         assertEquals(6, vm.videoItems.size());
+        assertEquals(2, refreshEnds[0]);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        screen.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putBoolean("blocked", true).commit();
+        vm.refreshCommand.execute();
+        assertEquals(6, vm.videoItems.size());
+        assertEquals(3, refreshEnds[0]);
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import di.Injection;
 import viewmodel.VideoItemViewModel;
 
 // job 4: browse one type with filters and a summary line (UxxValidCurrent on its screen)
@@ -130,6 +131,18 @@ public class VideoListScreenTest {
         assertEquals(View.VISIBLE, b.mboundView14.getVisibility());
         assertEquals(View.GONE, b.mboundView13.getVisibility()); // the placeholder while it loaded
         assertEquals(2, vm.pageNumber);
+    }
+
+    @Test
+    public void withoutItsScreenTheViewModelEndsItsLoadAndTakesFilterTaps() {
+        UxxValidCurrent model = new UxxValidCurrent(RuntimeEnvironment.getApplication(), Injection.provideRepository());
+        model.typeId = 2;
+        model.loadFilters();
+        model.loadVideos(true);
+        await(() -> !model.loading.get() && model.areaItems.size() == 3);
+        model.areaItems.get(2).onClickCommand.execute();
+        await(() -> !model.loading.get());
+        assertEquals(List.of(213), ids(model.items));
     }
 
     @Test

@@ -149,6 +149,9 @@ public class BindingsTest {
         assertEquals("Action", b1.mboundView1.getText().toString());
         assertEquals(app.getColor(0x7f060071), b1.mboundView1.getCurrentTextColor());
         assertEquals(View.GONE, b1.iconView.getVisibility());
+        type.selected.set(true);
+        b1.executePendingBindings();
+        assertEquals(app.getColor(R.color.selectedTextColor), b1.mboundView1.getCurrentTextColor());
         type.active.set(true);
         b1.executePendingBindings();
         assertEquals(app.getColor(0x7f060084), b1.mboundView1.getCurrentTextColor());

@@ -70,6 +70,28 @@ public class SocialVideoDbHelperTest {
         assertEquals(3, store.getNum(110));
     }
 
+    @Test
+    public void upgradeFromVersions27And29RunsEveryLaterStep() throws Exception {
+        for (int version : new int[]{27, 29}) {
+            DbReset.reset();
+            File file = AppContext.getContext().getDatabasePath("social_video_net.db");
+            file.delete();
+            file.getParentFile().mkdirs();
+            SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+            old.execSQL("CREATE TABLE ad_shownum (id INTEGER PRIMARY KEY)");
+            old.execSQL("CREATE TABLE video_info (id INTEGER PRIMARY KEY, audiotype INTEGER DEFAULT 0)");
+            old.setVersion(version);
+            old.close();
+
+            SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
+            List<String> adColumns = columns(db, "ad_shownum");
+            assertEquals(version == 27, adColumns.contains("wxFloatViewAd"));
+            assertTrue(adColumns.contains("wxRankBannerAd"));
+            assertTrue(adColumns.contains("osetClingRewardAd"));
+            assertTrue(columns(db, "video_info").contains("subtitletype"));
+        }
+    }
+
     private static List<String> columns(SQLiteDatabase db, String table) {
         List<String> names = new ArrayList<>();
         try (Cursor cursor = db.rawQuery("PRAGMA table_info(" + table + ")", null)) {

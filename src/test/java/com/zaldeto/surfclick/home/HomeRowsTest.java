@@ -104,6 +104,10 @@ public class HomeRowsTest {
             assertTrue(none.items.isEmpty());
             assertTrue(new ArgumentListViewModel(vm, empty, "t").items.isEmpty());
         }
+        // a module without groups: its commands open nothing and do not throw
+        ProductListViewModel noGroups = new ProductListViewModel(vm, module(null), "t");
+        noGroups.openProductCommand.execute();
+        noGroups.openListCommand.execute();
     }
 
     @Test

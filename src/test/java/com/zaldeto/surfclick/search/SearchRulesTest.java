@@ -180,18 +180,18 @@ public class SearchRulesTest {
     }
 
     @Test
-    public void recordsEmptyAnswerIsAnErrorAndFailureIsEmpty() {
+    public void recordsEmptyAnswerIsEmptyAndFailureIsAnError() {
         Application app = RuntimeEnvironment.getApplication();
         UXPointModel records = new UXPointModel(app, repo);
         repo.orders = Observable.just(gson.fromJson("{\"code\":200,\"result\":[]}",
                 new TypeToken<BaseResponse<List<UxxFunctionSession>>>() { }.getType()));
         records.loadSessions();
-        assertTrue(records.error.get());
-        assertFalse(records.empty.get());
-        repo.orders = Observable.error(new IOException("down"));
-        records.loadSessions();
         assertFalse(records.error.get());
         assertTrue(records.empty.get());
+        repo.orders = Observable.error(new IOException("down"));
+        records.loadSessions();
+        assertTrue(records.error.get());
+        assertFalse(records.empty.get());
         assertTrue(records.sessions.isEmpty());
     }
 }
