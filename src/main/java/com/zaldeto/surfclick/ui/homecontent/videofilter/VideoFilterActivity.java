@@ -51,7 +51,6 @@ public class VideoFilterActivity extends BindingActivity<UxxxxVideoFilterBinding
             }
         });
         viewModel.reloadEvent.observe(this, v -> binding.titleView.setText(viewModel.buildTitle()));
-        viewModel.scrollToTopEvent.observe(this, v -> binding.videoList.scrollToPosition(0));
         // 滑到底部加载下一页
         binding.videoList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
