@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,37 +9,37 @@ import java.io.Serializable
  * for the whole object to serialize.
  */
 class Category : Serializable {
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null
 
-    @c_2("videoInfo")
+    @SerializedName("videoInfo")
     var videoInfo: Video? = null
 
-    @c_2("type_id")
+    @SerializedName("type_id")
     var typeId: Int = 0
 
-    @c_2("categoryModels")
+    @SerializedName("categoryModels")
     var categoryModels: List<CategoryModel>? = null
 
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null
 
-    @c_2("bannerList")
+    @SerializedName("bannerList")
     var bannerList: List<Video>? = null
 
 
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null
 
     /**
      * vodList starts null, not empty, so check it before iterating.
      */
-    @c_2("vod_list")
+    @SerializedName("vod_list")
     var vodList: List<VodItem>? = null
 }

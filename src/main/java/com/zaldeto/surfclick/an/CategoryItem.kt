@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,18 +8,18 @@ import java.io.Serializable
  * the change.
  */
 class CategoryItem : Serializable {
-    @c_2("id")
+    @SerializedName("id")
     var id: Int = 0
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null
 
-    @c_2("content")
+    @SerializedName("content")
     var content: String? = null
 
-    @c_2("weight")
+    @SerializedName("weight")
     var weight: Int = 0
 }

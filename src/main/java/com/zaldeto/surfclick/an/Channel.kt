@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -8,12 +8,12 @@ import java.io.Serializable
  * Serializable so it can be passed whole.
  */
 class Channel : Serializable {
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 
-    @c_2("channel_name")
+    @SerializedName("channel_name")
     var channelName: String? = null
 
-    @c_2("vod_type_id")
+    @SerializedName("vod_type_id")
     var vodTypeId = 0
 }

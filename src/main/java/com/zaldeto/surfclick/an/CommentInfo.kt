@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.google.gson.annotations.SerializedName as JsonField
 
 /**
@@ -8,54 +8,54 @@ import com.google.gson.annotations.SerializedName as JsonField
  */
 class CommentInfo {
 
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 
-    @c_2("vod_id")
+    @SerializedName("vod_id")
     var vodId = 0
 
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId = 0
 
-    @c_2("pid")
+    @SerializedName("pid")
     var pid = 0
 
-    @c_2("discuss_count")
+    @SerializedName("discuss_count")
     var discussCount = 0
 
-    @c_2("content")
+    @SerializedName("content")
     var content: String? = null
 
 
     /** 类型  */
-    @c_2("type")
+    @SerializedName("type")
     var type: Int = 0
 
     /** 头像  */
-    @c_2("head_img")
+    @SerializedName("head_img")
     var headImg: String? = null
 
     /** 创建时间  */
-    @c_2("create_at")
+    @SerializedName("create_at")
     var createAt: String? = null
 
     /** 标签  */
-    @c_2("tags")
+    @SerializedName("tags")
     var tags: String? = null
     /** 昵称  */
-    @c_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null
     /** 是否已读  */
-    @c_2("is_read")
+    @SerializedName("is_read")
     var isRead: Int = 0
     /** 回复内容  */
-    @c_2("reply_content")
+    @SerializedName("reply_content")
     var replyContent: String? = null
 
     /**
      * Like createAt, the reply time is kept as an unparsed String and may be null.
      */
-    @c_2("reply_at")
+    @SerializedName("reply_at")
     var replyAt: String? = null
 
     @JsonField("discuss_list")

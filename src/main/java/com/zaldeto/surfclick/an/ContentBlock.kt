@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,37 +9,37 @@ import java.io.Serializable
  */
 class ContentBlock : Serializable {
 
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 
-    @c_2("block_name")
+    @SerializedName("block_name")
     var blockName: String? = null
 
-    @c_2("jump_url")
+    @SerializedName("jump_url")
     var jumpUrl: String? = null
 
-    @c_2("banner_pic")
+    @SerializedName("banner_pic")
     var bannerPic: String? = null
 
-    @c_2("data_id")
+    @SerializedName("data_id")
     var dataId = 0
 
-    @c_2("jump_type")
+    @SerializedName("jump_type")
     var jumpType = 0
 
-    @c_2("content")
+    @SerializedName("content")
     var content: String? = null
 
-    @c_2("topic_id")
+    @SerializedName("topic_id")
     var topicId = 0
 
     /**
      * vodInfo holds one item and vodList a list; both stay null until set.
      */
-    @c_2("vod_info")
+    @SerializedName("vod_info")
     var vodInfo: VodItem? = null
 
-    @c_2("vod_list")
+    @SerializedName("vod_list")
     var vodList: List<VodItem>? = null
 
 }

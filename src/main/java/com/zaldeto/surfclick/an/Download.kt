@@ -1,27 +1,27 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class Download : Comparable<Download> {
-    @c_2("resource")
+    @SerializedName("resource")
     var resource: String? = null
 
-    @c_2("download_rate")
+    @SerializedName("download_rate")
     var rate: Long = 0
 
-    @c_2("downloading")
+    @SerializedName("downloading")
     var downloading: Int = 0
 
-    @c_2("download_size")
+    @SerializedName("download_size")
     var size: Long = 0
 
-    @c_2("download_status")
+    @SerializedName("download_status")
     var status: Int = 0
 
-    @c_2("download_time")
+    @SerializedName("download_time")
     var time: String? = null
 
-    @c_2("download_percent")
+    @SerializedName("download_percent")
     var percent: Int = 0
 
     /**

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 // All four fields are bound to the same "id" key.
 class Identifiers {
@@ -8,15 +8,15 @@ class Identifiers {
      * Only one of these can match the value's actual type; the others fail to bind or keep
      * defaults.
      */
-    @c_2("id")
+    @SerializedName("id")
     var intId: Int = 0
 
-    @c_2("id")
+    @SerializedName("id")
     var listId: List<String>? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var textId: String? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var boolId: Boolean = false
 }

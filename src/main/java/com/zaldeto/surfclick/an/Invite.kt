@@ -1,14 +1,14 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either field stays null when its key is missing.
  */
 class Invite {
-    @c_2("invited_by")
+    @SerializedName("invited_by")
     var invitedBy: String? = null
 
-    @c_2("channel_code")
+    @SerializedName("channel_code")
     var channelCode: String? = null
 }

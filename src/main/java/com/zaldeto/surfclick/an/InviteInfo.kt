@@ -1,18 +1,18 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class InviteInfo {
-    @c_2("invited_total_gold_coin")
+    @SerializedName("invited_total_gold_coin")
     var invitedTotalGoldCoin: Int = 0
 
-    @c_2("invited_user_count")
+    @SerializedName("invited_user_count")
     var invitedUserCount: Int = 0
 
     /**
      * Starts null, which is distinct from an empty list.
      */
-    @c_2("invited_list")
+    @SerializedName("invited_list")
     var invitedList: List<InvitedList>? = null
 
     /**
@@ -21,48 +21,48 @@ class InviteInfo {
      */
     inner class InvitedList {
 
-        @c_2("nickname")
+        @SerializedName("nickname")
         var nickname: String? = null
 
-        @c_2("user_id")
+        @SerializedName("user_id")
         var userId: Int = 0
 
-        @c_2("create_at")
+        @SerializedName("create_at")
         var createAt: String? = null
 
-        @c_2("head_img")
+        @SerializedName("head_img")
         var headImg: String? = null
     }
 
     /** 二维码图片 */
-    @c_2("invited_qrcode")
+    @SerializedName("invited_qrcode")
     var invitedQrcode: String? = null
 
     /** 邀请统计 */
-    @c_2("invited_count")
+    @SerializedName("invited_count")
     var invitedCount: Int = 0
 
     /** 邀请奖励  */
-    @c_2("invited_reward")
+    @SerializedName("invited_reward")
     var invitedReward: Float = 0.toFloat()
 
     /** 邀请人id  */
-    @c_2("invited_by")
+    @SerializedName("invited_by")
     var invitedBy: String? = null
 
     /** 应用分享链接  */
-    @c_2("app_share_url")
+    @SerializedName("app_share_url")
     var appShareUrl: String? = null
 
     /** 小程序链接  */
-    @c_2("wx_app_url")
+    @SerializedName("wx_app_url")
     var wxAppUrl: String? = null
 
     /** 邀请配置  */
-    @c_2("invited_conf")
+    @SerializedName("invited_conf")
     var invitedConf: List<InvitedConf>? = null
     /** 分享图  */
-    @c_2("share_pic_url")
+    @SerializedName("share_pic_url")
     var sharePicUrl: String? = null
 
     /**
@@ -71,13 +71,13 @@ class InviteInfo {
      */
     inner class InvitedConf {
         /** 邀请人数  */
-        @c_2("invited_user")
+        @SerializedName("invited_user")
         var invitedUser: Int = 0
         /** 下载数量  */
-        @c_2("download_count")
+        @SerializedName("download_count")
         var downloadCount: Int = 0
         /** 奖励VIP时长  */
-        @c_2("invited_reward_vip")
+        @SerializedName("invited_reward_vip")
         var invitedRewardVip: Float = 0.toFloat()
     }
 }

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -8,9 +8,9 @@ import java.io.Serializable
  * Bound to the short keys "k" and "v", not to the property names.
  */
 class KeyValue : Serializable {
-    @c_2("k")
+    @SerializedName("k")
     var key: String? = null
 
-    @c_2("v")
+    @SerializedName("v")
     var value: String? = null
 }

@@ -1,43 +1,43 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The id is a nullable String while userId and vodId are Ints that start at 0 rather than null.
  */
 class Message {
 
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null
 
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId = 0
 
-    @c_2("vod_id")
+    @SerializedName("vod_id")
     var vodId = 0
 
-    @c_2("content")
+    @SerializedName("content")
     var content: String? = null
 
     /**
      * issueTime is a Long, unlike sendTime, which is an Int.
      */
-    @c_2("issueTime")
+    @SerializedName("issueTime")
     var issueTime: Long = 0
 
-    @c_2("issueContent")
+    @SerializedName("issueContent")
     var issueContent: String? = null
 
-    @c_2("textColor")
+    @SerializedName("textColor")
     var textColor: String? = null
 
-    @c_2("textSize")
+    @SerializedName("textSize")
     var textSize = 0
 
-    @c_2("send_time")
+    @SerializedName("send_time")
     var sendTime = 0
 
-    @c_2("collectionId")
+    @SerializedName("collectionId")
     var collectionId = 0
 
 }

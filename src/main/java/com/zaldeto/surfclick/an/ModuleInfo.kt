@@ -2,26 +2,26 @@ package com.zaldeto.surfclick.an
 
 import java.io.Serializable
 import com.google.gson.annotations.SerializedName as JsonField
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Absent numeric keys keep their default of zero; absent videoList stays null.
  */
 @Suppress("unused")
 class ModuleInfo :Serializable {
-    @c_2(value = "moduleId", alternate = ["module_id"])
+    @SerializedName(value = "moduleId", alternate = ["module_id"])
     var moduleId: Int = 0
 
-    @c_2(value = "moduleName", alternate = ["module_name"])
+    @SerializedName(value = "moduleName", alternate = ["module_name"])
     var moduleName: String? = null
 
-    @c_2("moduleCoverUrl")
+    @SerializedName("moduleCoverUrl")
     var moduleCoverUrl: String? = null
 
-    @c_2("type")
+    @SerializedName("type")
     var type: Int = 0
 
-    @c_2("videoList")
+    @SerializedName("videoList")
     var videos: List<VideoInfo>? = null
 
     @JsonField("jump_channel_id")

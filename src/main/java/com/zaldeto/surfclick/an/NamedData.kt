@@ -1,14 +1,14 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either field may be null when missing.
  */
 class NamedData {
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @c_2("data")
+    @SerializedName("data")
     var data: List<String>? = null
 }

@@ -1,12 +1,12 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three values must be given at construction; none is nullable or defaulted.
  */
 class NamedItem(
-    @c_2(value = "name") var name: String,
-    @c_2(value = "detailname") var detailName: String,
-    @c_2(value = "isSelector") var isSelector: Boolean
+    @SerializedName(value = "name") var name: String,
+    @SerializedName(value = "detailname") var detailName: String,
+    @SerializedName(value = "isSelector") var isSelector: Boolean
 )

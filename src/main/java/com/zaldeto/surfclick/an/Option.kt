@@ -1,15 +1,15 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * No defaults, so every field must be supplied when constructing it directly.
  */
 class Option(
-    @field:c_2("id")
+    @field:SerializedName("id")
     var id: Int,
-    @field:c_2("name")
+    @field:SerializedName("name")
     var name: String,
-    @field:c_2("isSelector")
+    @field:SerializedName("isSelector")
     var isSelector: Boolean
 )

@@ -1,13 +1,13 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class PageData {
 
     /**
      * list starts null rather than empty, so check it before use.
      */
-    @c_2("list")
+    @SerializedName("list")
     var list: List<PageEntry>? = null
 
 }

@@ -1,21 +1,21 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isHasNextPage starts false, so an unset value reads as the last page.
  */
 class PageResult {
-    @c_2("isHasNextPage")
+    @SerializedName("isHasNextPage")
     var isHasNextPage = false
 
-    @c_2("pageNum")
+    @SerializedName("pageNum")
     var pageNum = 0
 
-    @c_2("total")
+    @SerializedName("total")
     var total = 0
 
-    @c_2("list")
+    @SerializedName("list")
     var list: List<VodItem>? = null
 
 }

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,10 +8,10 @@ import java.io.Serializable
  */
 class Partition : Serializable {
 
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 
 }

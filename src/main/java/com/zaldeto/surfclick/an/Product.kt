@@ -1,54 +1,54 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Flag fields such as isOnce, isRecommend, isEnable and userType are kept as Int, not Boolean, so
  * they bind to numeric values in the data.
  */
 class Product {
-    @c_2("isCheck")
+    @SerializedName("isCheck")
     var checked = false
 
-    @c_2("mark_title")
+    @SerializedName("mark_title")
     var markTitle: String? = null
 
-    @c_2("is_once")
+    @SerializedName("is_once")
     var isOnce = 0
 
-    @c_2("vip_days")
+    @SerializedName("vip_days")
     var vipDays = 0
 
-    @c_2("keepFocus")
+    @SerializedName("keepFocus")
     var keepFocus: String? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 
-    @c_2("is_recommend")
+    @SerializedName("is_recommend")
     var isRecommend = 0
 
     /**
      * Prices stay as text, so no numeric rounding is applied here.
      */
-    @c_2("price")
+    @SerializedName("price")
     var price: String? = null
 
-    @c_2("weight")
+    @SerializedName("weight")
     var weight = 0
 
-    @c_2("is_enable")
+    @SerializedName("is_enable")
     var isEnable = 0
 
-    @c_2("price_original")
+    @SerializedName("price_original")
     var priceOriginal: String? = null
 
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null
 
-    @c_2("desc")
+    @SerializedName("desc")
     var desc: String? = null
 
-    @c_2("user_type")
+    @SerializedName("user_type")
     var userType = 0
 }

@@ -1,23 +1,23 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Flags such as isShow are Int, defaulting to 0 when absent.
  */
 class Rank {
-    @c_2("videoType")
+    @SerializedName("videoType")
     var videoType: Int = 0
 
-    @c_2("rankSort")
+    @SerializedName("rankSort")
     var rankSort: Int = 0
 
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 
-    @c_2("rankName")
+    @SerializedName("rankName")
     var rankName: String? = null
 
-    @c_2("isShow")
+    @SerializedName("isShow")
     var isShow: Int = 0
 }

@@ -1,14 +1,14 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class RecommendVideos {
 
     /**
      * The key and property keep the spelling recommand; the two lists may each be null.
      */
-    @c_2("recommandVideos")
+    @SerializedName("recommandVideos")
     var recommandVideos: List<VideoModel>? = null
-    @c_2("hotVideos")
+    @SerializedName("hotVideos")
     var hotVideos: List<VideoModel>? = null
 }

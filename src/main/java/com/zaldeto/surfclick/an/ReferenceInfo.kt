@@ -1,26 +1,26 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Snake_case keys; missing ids stay zero, so zero means absent.
  */
 class ReferenceInfo {
-    @c_2("vod_id")
+    @SerializedName("vod_id")
     var vodId: Int = 0
 
-    @c_2("type_pid")
+    @SerializedName("type_pid")
     var typePid: Int = 0
 
-    @c_2("topic_id")
+    @SerializedName("topic_id")
     var topicId: Int = 0
 
-    @c_2("type_id")
+    @SerializedName("type_id")
     var typeId: Int = 0
 
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId: Int = 0
 
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: String? = null
 }

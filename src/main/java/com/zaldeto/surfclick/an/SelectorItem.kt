@@ -1,18 +1,18 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys below are the serialized field names; renaming a property leaves its JSON key unchanged.
  */
 class SelectorItem(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int,
-    @c_2("name")
+    @SerializedName("name")
     var name: String,
-    @c_2("detailname")
+    @SerializedName("detailname")
     var detailName: String,
-    @c_2("isSelector")
+    @SerializedName("isSelector")
     var isSelector: Boolean
 ) {
 }

@@ -1,17 +1,17 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three links are nullable; a missing key leaves null.
  */
 class ShareLinks {
-    @c_2("qrCodeUrl")
+    @SerializedName("qrCodeUrl")
     var qrCodeUrl: String? = null
 
-    @c_2("copyUrl")
+    @SerializedName("copyUrl")
     var copyUrl: String? = null
 
-    @c_2("saveAlbumUrl")
+    @SerializedName("saveAlbumUrl")
     var saveAlbumUrl: String? = null
 }

@@ -1,13 +1,13 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * appShareUrl starts null, so check it before building a share link.
  */
 class ShareUrl {
 
-    @c_2("app_share_url")
+    @SerializedName("app_share_url")
     var appShareUrl: String? = null
 
 }

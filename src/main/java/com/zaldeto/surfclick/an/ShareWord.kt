@@ -1,16 +1,16 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class ShareWord {
 
     /**
      * sort starts at 0, so unset entries all share the same value.
      */
-    @c_2("sort")
+    @SerializedName("sort")
     var sort = 0
 
-    @c_2("word")
+    @SerializedName("word")
     var word: String? = null
 
 }

@@ -1,52 +1,52 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class UpdateResponse {
-    @c_2("code")
+    @SerializedName("code")
     var code: Int = 0
 
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null
 
-    @c_2("result")
+    @SerializedName("result")
     var result: UpdateData? = null
 
     /**
      * Being inner, an UpdateData can only be created through an UpdateResponse instance.
      */
     inner class UpdateData {
-        @c_2("force_upgrade")
+        @SerializedName("force_upgrade")
         var forceUpgrade: Int = 0
 
         /**
          * version is an Int while versionName is text, so numeric ordering works only on version.
          */
-        @c_2("version")
+        @SerializedName("version")
         var version: Int = 0
 
-        @c_2("version_name")
+        @SerializedName("version_name")
         var versionName: String? = null
 
-        @c_2("url")
+        @SerializedName("url")
         var url: String? = null
 
         /**
          * The size is stored as a String, so parse it before any arithmetic.
          */
-        @c_2("packagesize")
+        @SerializedName("packagesize")
         var packageSize: String? = null
 
-        @c_2("google_id")
+        @SerializedName("google_id")
         var googleId: String? = null
 
-        @c_2("sys_platform")
+        @SerializedName("sys_platform")
         var sysPlatform: String? = null
 
-        @c_2("channel_code")
+        @SerializedName("channel_code")
         var channelCode: String? = null
 
-        @c_2("text")
+        @SerializedName("text")
         var text: String? = null
     }
 }

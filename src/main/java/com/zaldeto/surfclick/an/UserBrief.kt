@@ -1,23 +1,23 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys here are camelCase, unlike the snake_case keys in UserProfile.
  */
 class UserBrief {
-    @c_2("userId")
+    @SerializedName("userId")
     var userId: Int = 0
 
-    @c_2("nickName")
+    @SerializedName("nickName")
     var nickName: String? = null
 
-    @c_2("headPhotoUrl")
+    @SerializedName("headPhotoUrl")
     var headPhotoUrl: String? = null
 
     /**
      * 视频列表
      * */
-    @c_2("videoList")
+    @SerializedName("videoList")
     var videos: List<VideoInfo>? = null
 }

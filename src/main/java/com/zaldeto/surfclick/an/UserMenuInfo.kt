@@ -1,24 +1,24 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class UserMenuInfo {
 
-    @c_2("firstName")
+    @SerializedName("firstName")
     var firstName: String? = null
 
     /**
      * Starts null, which callers must treat separately from an empty list.
      */
-    @c_2("menuList")
+    @SerializedName("menuList")
     var menuList: List<MenuItem>? = null
 
-    @c_2("userId")
+    @SerializedName("userId")
     var userId: Int = 0
 
-    @c_2("secondName")
+    @SerializedName("secondName")
     var secondName: String? = null
 
-    @c_2("userName")
+    @SerializedName("userName")
     var userName: String? = null
 }

@@ -1,93 +1,93 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Flags such as isVip, isSvip and hasFeedback are Ints, not Booleans, and start at 0.
  */
 class UserProfile {
 
-    @c_2("account")
+    @SerializedName("account")
     var account: String? = null
 
-    @c_2("birthday")
+    @SerializedName("birthday")
     var birthday: String? = null
 
-    @c_2("has_feedback")
+    @SerializedName("has_feedback")
     var hasFeedback = 0
 
-    @c_2("head_img")
+    @SerializedName("head_img")
     var headImg: String? = null
 
-    @c_2("intro")
+    @SerializedName("intro")
     var intro: String? = null
 
-    @c_2("invited_count")
+    @SerializedName("invited_count")
     var invitedCount = 0
 
-    @c_2("invited_reward")
+    @SerializedName("invited_reward")
     var invitedReward = 0f
 
-    @c_2("is_vip")
+    @SerializedName("is_vip")
     var isVip = 0
 
-    @c_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null
 
-    @c_2("phone")
+    @SerializedName("phone")
     var phone: String? = null
 
-    @c_2("sex")
+    @SerializedName("sex")
     var sex = 0
 
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId = 0
 
     /**
      * vipValidity and svipValidity are Longs that stay 0 when unset.
      */
-    @c_2("vip_validity")
+    @SerializedName("vip_validity")
     var vipValidity: Long = 0
 
-    @c_2("age_list")
+    @SerializedName("age_list")
     var ageList: List<AgeItem>? = null
 
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: String? = null
 
-    @c_2("is_svip")
+    @SerializedName("is_svip")
     var isSvip = 0
 
-    @c_2("svip_validity")
+    @SerializedName("svip_validity")
     var svipValidity: Long = 0
 
     /**
      * The property name isNetUpdate differs from its annotated key.
      */
-    @c_2("is_netCineFunupdate")
+    @SerializedName("is_netCineFunupdate")
     var isNetUpdate = 0
 
     /**
      * 用户授权信息
      */
-    @c_2("token")
+    @SerializedName("token")
     var token: String? = null
 
     /**
      * 用户vip等级
      */
-    @c_2("vip_level")
+    @SerializedName("vip_level")
     var vipLevel: Int = 0
 
     /**
      * 用户创建时间
      */
-    @c_2("create_time")
+    @SerializedName("create_time")
     var createTime: String? = null
 
     /**
      * 登录类型
      */
-    @c_2("login_type")
+    @SerializedName("login_type")
     var loginType: Int = 0
 }

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Matches UserProfile except it has no create_time or is_vip, so a server payload with those
@@ -10,72 +10,72 @@ class UserProfileEdit {
     /**
      * 用户唯一识别码
      */
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId: Int = 0
 
     /**
      * 用户昵称
      */
-    @c_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null
 
     /**
      * 用户头像
      */
-    @c_2("head_img")
+    @SerializedName("head_img")
     var headImg: String? = null
 
     /**
      * 用户账号信息
      */
-    @c_2("account")
+    @SerializedName("account")
     var account: String? = null
 
     /**
      * 用户授权信息
      */
-    @c_2("token")
+    @SerializedName("token")
     var token: String? = null
 
     /**
      * 用户vip等级
      */
-    @c_2("vip_level")
+    @SerializedName("vip_level")
     var vipLevel: Int = 0
 
     /**
      * 用户简介信息
      */
-    @c_2("intro")
+    @SerializedName("intro")
     var intro: String? = null
 
     /**
      * 用户性别
      */
-    @c_2("sex")
+    @SerializedName("sex")
     var sex: String? = null
 
     /**
      * 该平台所运行的APP ID信息
      */
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: String? = null
 
     /**
      * 是否是SVIP
      */
-    @c_2("is_svip")
+    @SerializedName("is_svip")
     var isSvip: Int = 0
 
     /**
      * svip过期时间
      */
-    @c_2("svip_validity")
+    @SerializedName("svip_validity")
     var svipValidity: Long = 0
 
     /**
      * 登录类型
      */
-    @c_2("login_type")
+    @SerializedName("login_type")
     var loginType: Int = 0
 }

@@ -1,20 +1,20 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 视频列表/搜索结果条目
  */
 class UxxArgumentModel {
-    @c_2(value = "id") var id: Int = 0
-    @c_2(value = "vod_name") var qjnElementSession: String? = null
-    @c_2(value = "vod_pic") var ddwThirdView: String? = null
+    @SerializedName(value = "id") var id: Int = 0
+    @SerializedName(value = "vod_name") var qjnElementSession: String? = null
+    @SerializedName(value = "vod_pic") var ddwThirdView: String? = null
     //1 电影 2 电视剧 3 综艺 4 动漫
-    @c_2(value = "type_pid") var mfqTitleSyntax: Int = 0
+    @SerializedName(value = "type_pid") var mfqTitleSyntax: Int = 0
     //多语言音轨，0 不显示角标
-    @c_2(value = "audio_type") var niyLanguageAlternative: Int = 0
+    @SerializedName(value = "audio_type") var niyLanguageAlternative: Int = 0
     //会员角标，0 不显示
-    @c_2(value = "is_vip") var configCell: Int = 0
+    @SerializedName(value = "is_vip") var configCell: Int = 0
     //完结角标，0 不显示
-    @c_2(value = "is_end") var ciuPointsComplement: Int = 0
+    @SerializedName(value = "is_end") var ciuPointsComplement: Int = 0
 }

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * msg here holds a list rather than text, and stays null until assigned, so check it before
@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 class UxxCommentSpecial {
 
-    @c_2(value = "fmixq_section")
+    @SerializedName(value = "fmixq_section")
     var fmixqSection  : String? = null;
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     var oeiScoreStyle :Int =0;
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     var name : String?=null;
-    @c_2(value = "msg")
+    @SerializedName(value = "msg")
     var ffkModuleModifyExternalField : List<UXFixedProgress>?=null;
 
 }

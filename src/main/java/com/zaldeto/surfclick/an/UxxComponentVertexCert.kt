@@ -1,25 +1,25 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * status, code and order default to 0, so an unset value reads as zero.
  */
 class UxxComponentVertexCert {
 
-    @c_2(value = "resource")
+    @SerializedName(value = "resource")
     var resource: String? = null
 
-    @c_2(value = "msg")
+    @SerializedName(value = "msg")
     var msg: String? = null
 
-    @c_2(value = "status")
+    @SerializedName(value = "status")
     var status = 0
 
-    @c_2(value = "code")
+    @SerializedName(value = "code")
     var code = 0
 
-    @c_2(value = "order")
+    @SerializedName(value = "order")
     var order = 0
 
 }

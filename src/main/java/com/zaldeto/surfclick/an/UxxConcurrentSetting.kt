@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * typeId and id default to 0, while vodNum and userNum are kept as Strings rather than numbers.
@@ -8,25 +8,25 @@ import com.google.gson.annotations.SerializedName as c_2
 class UxxConcurrentSetting {
 
 
-    @c_2(value = "icon")
+    @SerializedName(value = "icon")
     var icon: String? = null
 
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     var name: String? = null
 
-    @c_2(value = "content")
+    @SerializedName(value = "content")
     var content: String? = null
 
-    @c_2(value = "type_id")
+    @SerializedName(value = "type_id")
     var typeId = 0
 
-    @c_2(value = "vod_num")
+    @SerializedName(value = "vod_num")
     var vodNum: String? = null
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     var id = 0
 
-    @c_2(value = "user_num")
+    @SerializedName(value = "user_num")
     var userNum: String? = null
 
 }

@@ -1,8 +1,8 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are required at construction; neither has a default or may be null.
  */
-class UxxCountTask(@c_2(value = "name") var name: String, @c_2(value = "isFlag") var isFlag: Boolean)
+class UxxCountTask(@SerializedName(value = "name") var name: String, @SerializedName(value = "isFlag") var isFlag: Boolean)

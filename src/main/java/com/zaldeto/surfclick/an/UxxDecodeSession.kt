@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -10,34 +10,34 @@ import java.io.Serializable
  */
 class UxxDecodeSession : Serializable {
 
-    @c_2(value = "click_count")
+    @SerializedName(value = "click_count")
     var clickCount: String? = null
 
-    @c_2(value = "describe")
+    @SerializedName(value = "describe")
     var describe: String? = null
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     var id: Int = 0
 
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     var name: String? = null
 
-    @c_2(value = "play_url")
+    @SerializedName(value = "play_url")
     var playUrl: String? = null
 
-    @c_2(value = "pic_url")
+    @SerializedName(value = "pic_url")
     var picUrl: String? = null
 
-    @c_2(value = "vod_douban_score")
+    @SerializedName(value = "vod_douban_score")
     var vodDoubanScore: String? = null
 
-    @c_2(value = "vod_id")
+    @SerializedName(value = "vod_id")
     var vodId: Int = 0
 
-    @c_2(value = "vod_pic")
+    @SerializedName(value = "vod_pic")
     var vodPic: String? = null
 
-    @c_2(value = "collection")
+    @SerializedName(value = "collection")
     var collection= 0
 
 }

@@ -1,12 +1,12 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * msg is nullable and has no default text, so check it before use.
  */
 class UxxDistanceClass {
 
-    @c_2(value = "msg")
+    @SerializedName(value = "msg")
     var msg: String? = null
 }

@@ -1,15 +1,15 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class UxxEndProtocol {
     /**
      * videoType defaults to 0 when it is never assigned.
      */
-    @c_2(value = "videoType")
+    @SerializedName(value = "videoType")
     var videoType: Int = 0
     //影片名称
-    @c_2(value = "videoName")
+    @SerializedName(value = "videoName")
     var videoName: String? = null
 
 

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,10 +9,10 @@ class UxxFamilyDefine : Serializable {
      * name is lateinit, so reading it before assignment throws
      * UninitializedPropertyAccessException.
      */
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     lateinit var name: String
-    @c_2(value = "pid")
+    @SerializedName(value = "pid")
     var pid = 0
-    @c_2(value = "isSelector")
+    @SerializedName(value = "isSelector")
     var isSelector = false
 }

@@ -1,16 +1,16 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields start null, and either one may stay unset.
  */
 class UxxJsonScheme {
 
-    @c_2(value = "qrcode_raw")
+    @SerializedName(value = "qrcode_raw")
     var qrcodeRaw: String? = null
 
-    @c_2(value = "pay_url")
+    @SerializedName(value = "pay_url")
     var payUrl: String? = null
 
 }

@@ -1,13 +1,13 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isCheck defaults to false and title starts null.
  */
 class UxxKernelPair {
-    @c_2(value = "title")
+    @SerializedName(value = "title")
     var title: String? =null
-    @c_2(value = "isCheck")
+    @SerializedName(value = "isCheck")
     var isCheck = false
 }

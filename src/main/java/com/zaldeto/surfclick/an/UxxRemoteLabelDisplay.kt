@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 讨论列表实体类
@@ -9,6 +9,6 @@ class UxxRemoteLabelDisplay {
     /**
      * Stays 0 when absent; it need not match the list size.
      */
-    @c_2(value = "total_discuss_num") var hcbSchemeField: Int = 0
-    @c_2(value = "list") var bzeProxyHash: List<UxxSpawnTree>? = null
+    @SerializedName(value = "total_discuss_num") var hcbSchemeField: Int = 0
+    @SerializedName(value = "list") var bzeProxyHash: List<UxxSpawnTree>? = null
 }

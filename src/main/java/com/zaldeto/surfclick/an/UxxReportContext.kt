@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 选集实体类
@@ -9,8 +9,8 @@ class UxxReportContext {
     /**
      * Nullable with default false, so an explicit null in the data can override it.
      */
-    @c_2(value = "default") var ohgPointGenerateExpire: Boolean? = false
+    @SerializedName(value = "default") var ohgPointGenerateExpire: Boolean? = false
 
-    @c_2(value = "series") var xihSchemaCardExecuteCert: String? = null
-    @c_2(value = "vod_id") var makeJsonShape: Int = 0
+    @SerializedName(value = "series") var xihSchemaCardExecuteCert: String? = null
+    @SerializedName(value = "vod_id") var makeJsonShape: Int = 0
 }

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 渠道设置实体类
@@ -9,7 +9,7 @@ class UxxRowPlatform {
     /**
      * Stays 0 if the key is missing.
      */
-    @c_2(value = "version") var loadEntityBoxAsync: Int = 0
-    @c_2(value = "isAudit") var hnzPluginSymbolActive: Boolean = false
-    @c_2(value = "channel") var campVersion: List<String>? = null
+    @SerializedName(value = "version") var loadEntityBoxAsync: Int = 0
+    @SerializedName(value = "isAudit") var hnzPluginSymbolActive: Boolean = false
+    @SerializedName(value = "channel") var campVersion: List<String>? = null
 }

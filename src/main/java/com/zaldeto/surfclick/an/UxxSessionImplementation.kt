@@ -1,11 +1,11 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Minimal id and name pair for a video.
  */
 class UxxSessionImplementation {
-    @c_2(value = "id") var oeiScoreStyle: Int = 0
-    @c_2(value = "vod_name") var qjnElementSession: String? = null
+    @SerializedName(value = "id") var oeiScoreStyle: Int = 0
+    @SerializedName(value = "vod_name") var qjnElementSession: String? = null
 }

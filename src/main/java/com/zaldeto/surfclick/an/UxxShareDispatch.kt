@@ -2,7 +2,7 @@ package com.zaldeto.surfclick.an
 
 import android.text.TextUtils
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 import java.text.DecimalFormat
@@ -11,15 +11,15 @@ import java.text.DecimalFormat
  * 播放页面线路列表实体类
  */
 class UxxShareDispatch : Serializable {
-    @JvmField @c_2(value = "vod_name") var modifyModel: String? = null
-    @c_2(value = "vod_url") var normalContrastRecord: String? = null
-    @c_2(value = "vod_pic") var operateDepthRecordTask: String? = null
-    @JvmField @c_2(value = "vod_format") var obyBackFrame: String? = null
-    @JvmField @c_2(value = "port") var segmentFrame: Int = 0
-    @c_2(value = "tb") var uuvShareSession: Int = 0
-    @c_2(value = "te") var dmfMonitorIterationReductionController: String? = null
-    @c_2(value = "vod_id") var aboUrlPatternThemeStyle: Int = 0
-    @JvmField @c_2(value = "type") var cujIntervalPrevious: Int = 0
+    @JvmField @SerializedName(value = "vod_name") var modifyModel: String? = null
+    @SerializedName(value = "vod_url") var normalContrastRecord: String? = null
+    @SerializedName(value = "vod_pic") var operateDepthRecordTask: String? = null
+    @JvmField @SerializedName(value = "vod_format") var obyBackFrame: String? = null
+    @JvmField @SerializedName(value = "port") var segmentFrame: Int = 0
+    @SerializedName(value = "tb") var uuvShareSession: Int = 0
+    @SerializedName(value = "te") var dmfMonitorIterationReductionController: String? = null
+    @SerializedName(value = "vod_id") var aboUrlPatternThemeStyle: Int = 0
+    @JvmField @SerializedName(value = "type") var cujIntervalPrevious: Int = 0
 
     //本地代理播放地址
     fun get64Vod_url(): String {

@@ -1,6 +1,6 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,30 +9,30 @@ import java.io.Serializable
  * must stay serializable too.
  */
 class Video : Serializable {
-    @c_2("play_url")
+    @SerializedName("play_url")
     var Play_url: String? = null
 
-    @c_2("date")
+    @SerializedName("date")
     var date: String? = null
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null
 
-    @c_2("category")
+    @SerializedName("category")
     var category: String? = null
 
-    @c_2("cover")
+    @SerializedName("cover")
     var cover: String? = null
 
     /**
      * Defaults to 0 when the "id" key is absent.
      */
-    @c_2("id")
+    @SerializedName("id")
     var id: Int = 0
 
-    @c_2("author")
+    @SerializedName("author")
     var author: String? = null
 
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null
 }

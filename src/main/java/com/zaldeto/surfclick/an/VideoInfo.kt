@@ -1,7 +1,7 @@
 package com.zaldeto.surfclick.an
 
 import com.google.gson.annotations.SerializedName as JsonField
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Counts are typed differently: vodNum is a nullable String while userNum is an Int defaulting to
@@ -9,27 +9,27 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 class VideoInfo {
     /** 名称  */
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 
     /** 显示图标  */
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null
 
     /** id  */
-    @c_2("id")
+    @SerializedName("id")
     var id: Int = 0
 
     /** 介绍  */
-    @c_2("content")
+    @SerializedName("content")
     var content: String? = null
 
     /** 视频数量  */
-    @c_2("vod_num")
+    @SerializedName("vod_num")
     var vodNum: String? = null
 
     /** 用户数量  */
-    @c_2("user_num")
+    @SerializedName("user_num")
     var userNum: Int = 0
 
     @JsonField("videoList")

@@ -1,18 +1,18 @@
 package com.zaldeto.surfclick.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one page of videos; videoList stays null when no value is set, so check for null as well
  * as empty.
  */
 class VideoListPage {
-    @c_2("videoList")
+    @SerializedName("videoList")
     var videoList: List<VideoModel>? = null
 
     /**
      * Defaults to 0 when no value is set.
      */
-    @c_2("startIndex")
+    @SerializedName("startIndex")
     var startIndex: Int = 0
 }

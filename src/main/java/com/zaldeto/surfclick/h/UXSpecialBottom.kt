@@ -1,7 +1,7 @@
 package com.zaldeto.surfclick.h
 
 import androidx.databinding.BaseObservable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import rn.b_2
 import rn.f_2
 
@@ -14,7 +14,7 @@ import rn.f_2
 class UXSpecialBottom : BaseObservable() {
 
     /**
-     * Every constant here is the exact text used as a name in both the b_2 and c_2 annotations of
+     * Every constant here is the exact text used as a name in both the b_2 and SerializedName annotations of
      * the matching property, so changing a value renames that key and earlier saved or received
      * data under the old name stops matching.
      */
@@ -57,7 +57,7 @@ class UXSpecialBottom : BaseObservable() {
         const val DOWNLOADMOBNUM = "downloadMobNum"
         /**
          * These values are spelled "pla…" and must stay that way. The PLAYWXCENTER and
-         * PLAYTDCENTER properties pass "play…" string literals to c_2 instead of these constants,
+         * PLAYTDCENTER properties pass "play…" string literals to SerializedName instead of these constants,
          * so their two annotations carry different names.
          */
         const val PLAYWXCENTER = "plaWxCenter"
@@ -115,159 +115,159 @@ class UXSpecialBottom : BaseObservable() {
      * ID
      */
     @b_2(name = ID)
-    @c_2(ID)
+    @SerializedName(ID)
     var id = 0
     /**
      * 开屏广告微信数量
      */
     @b_2(name = SPLASHWXNUM)
-    @c_2(SPLASHWXNUM)
+    @SerializedName(SPLASHWXNUM)
     var splashWxNum = 0
     /**
      * 开屏广告腾讯数量
      */
     @b_2(name = SPLASHTDNUM)
-    @c_2(SPLASHTDNUM)
+    @SerializedName(SPLASHTDNUM)
     var splashTdNum = 0
     /**
      * 轮播广告微信数量
      */
     @b_2(name = ROTATIONWXNUM)
-    @c_2(ROTATIONWXNUM)
+    @SerializedName(ROTATIONWXNUM)
     var rotationWxNum = 0
     /**
      * 轮播广告腾讯数量
      */
     @b_2(name = ROTATIONTDNUM)
-    @c_2(ROTATIONTDNUM)
+    @SerializedName(ROTATIONTDNUM)
     var rotationTdNum = 0
     /**
      * 轮播广告第三方广告数量
      */
     @b_2(name = ROTATIONTHIRDNUM)
-    @c_2(ROTATIONTHIRDNUM)
+    @SerializedName(ROTATIONTHIRDNUM)
     var rotationThirdNum = 0
     /**
      * 轮播广告Mob数量
      */
     @b_2(name = ROTATIONMOBNUM)
-    @c_2(ROTATIONMOBNUM)
+    @SerializedName(ROTATIONMOBNUM)
     var rotationMobNum = 0
     /**
      * 列表底部广告微信数量
      */
     @b_2(name = BANNERWXNUM)
-    @c_2(BANNERWXNUM)
+    @SerializedName(BANNERWXNUM)
     var bannerWxNum = 0
     /**
      * 列表底部广告腾讯数量
      */
     @b_2(name = BANNERTDNUM)
-    @c_2(BANNERTDNUM)
+    @SerializedName(BANNERTDNUM)
     var bannerTdNum = 0
     /**
      * 打开视频底部广告微信数量
      */
     @b_2(name = PLAYWXNUM)
-    @c_2(PLAYWXNUM)
+    @SerializedName(PLAYWXNUM)
     var playWxNum = 0
     /**
      * 打开视频底部广告腾讯数量
      */
     @b_2(name = PLAYTDNUM)
-    @c_2(PLAYTDNUM)
+    @SerializedName(PLAYTDNUM)
     var playTdNum = 0
     /**
      * 打开视频底部广告第三方广告数量
      */
     @b_2(name = PLAYTHIRDNUM)
-    @c_2(PLAYTHIRDNUM)
+    @SerializedName(PLAYTHIRDNUM)
     var playThirdNum = 0
     /**
      * 观看视频插屏广告微信数量
      */
     @b_2(name = DOWNLOADWXNUM)
-    @c_2(DOWNLOADWXNUM)
+    @SerializedName(DOWNLOADWXNUM)
     var downloadWxNum = 0
     /**
      * 观看视频插屏广告腾讯数量
      */
     @b_2(name = DOWNLOADTDNUM)
-    @c_2(DOWNLOADTDNUM)
+    @SerializedName(DOWNLOADTDNUM)
     var downloadTdNum = 0
     /**
      * 观看视频插屏广告第三方广告数量
      */
     @b_2(name = DOWNLOADTHIRDNUM)
-    @c_2(DOWNLOADTHIRDNUM)
+    @SerializedName(DOWNLOADTHIRDNUM)
     var downloadThirdNum = 0
     /**
      * 观看视频插屏广告Mob数量
      */
     @b_2(name = DOWNLOADMOBNUM)
-    @c_2(DOWNLOADMOBNUM)
+    @SerializedName(DOWNLOADMOBNUM)
     var downloadMobNum = 0
     /**
      * 点击广告大屏数量微信数量
      */
     @b_2(name = PLAYWXCENTER)
-    @c_2("playWxCenter")
+    @SerializedName("playWxCenter")
     var playWxCenter = 0
     /**
      * 点击广告大屏数量腾讯数量
      */
     @b_2(name = PLAYTDCENTER)
-    @c_2("playTdCenter")
+    @SerializedName("playTdCenter")
     var playTdCenter = 0
     /**
      * 点击广告大屏数量第三方数量
      */
     @b_2(name = PLAYTHIRDCENTER)
-    @c_2(PLAYTHIRDCENTER)
+    @SerializedName(PLAYTHIRDCENTER)
     var playThirdCenter = 0
     /**
      * 详情页下载广告微信显示数量
      */
     @b_2(name = PLAYWXINFO)
-    @c_2(PLAYWXINFO)
+    @SerializedName(PLAYWXINFO)
     var plaWxInfo = 0
     /**
      * 详情页下载广告腾讯显示数量
      */
     @b_2(name = PLAYTDINFO)
-    @c_2(PLAYTDINFO)
+    @SerializedName(PLAYTDINFO)
     var plaTdInfo = 0
     /**
      * 详情页下载广告第三方显示数量
      */
     @b_2(name = PLAYTHIRDINFO)
-    @c_2(PLAYTHIRDINFO)
+    @SerializedName(PLAYTHIRDINFO)
     var playThirdInfo = 0
     /**
      * 弹窗广告微信显示数量
      */
     @b_2(name = UPDATEWXNUM)
-    @c_2(UPDATEWXNUM)
+    @SerializedName(UPDATEWXNUM)
     var updateWxNum = 0
     /**
      * 弹窗广告腾讯显示数量
      */
     @b_2(name = UPDATETDNUM)
-    @c_2(UPDATETDNUM)
+    @SerializedName(UPDATETDNUM)
     var updateTdNum = 0
 
     /**
      * 插屏广告微信第三数量（半屏
      */
     @b_2(name = WXINTERSTITIALHOME3)
-    @c_2(WXINTERSTITIALHOME3)
+    @SerializedName(WXINTERSTITIALHOME3)
     var wxInterstitialHome3 = 0
 
     /**
      * 开关插屏广告第三数量（半屏
      */
     @b_2(name = OPENSETINTERSTITIALHOME3)
-    @c_2(OPENSETINTERSTITIALHOME3)
+    @SerializedName(OPENSETINTERSTITIALHOME3)
     var openSetInterstitialHome3 = 0
         /**
          * The public setter is hidden so that outside code can only change this value through
@@ -280,14 +280,14 @@ class UXSpecialBottom : BaseObservable() {
      * 插屏广告轮训索引（全屏
      */
     @b_2(name = INTERSTITIALHOMEINDEX)
-    @c_2(INTERSTITIALHOMEINDEX)
+    @SerializedName(INTERSTITIALHOMEINDEX)
     var interstitialHomeIndex = 0
 
     /**
      * 插屏广告第三数量（半屏
      */
     @b_2(name = INTERSTITIALHOMEINDEX3)
-    @c_2(INTERSTITIALHOMEINDEX3)
+    @SerializedName(INTERSTITIALHOMEINDEX3)
     var interstitialHomeIndex3 = 0
         /**
          * Outside writes go only through setInterstitialhomeindex3 for the same reason as
@@ -299,244 +299,244 @@ class UXSpecialBottom : BaseObservable() {
      * 激励广告腾讯数量
      */
     @b_2(name = TDREWARDAD)
-    @c_2(TDREWARDAD)
+    @SerializedName(TDREWARDAD)
     var tdRewardAd = 0
 
     /**
      * 激励广告gdt数量
      */
     @b_2(name = GDTREWARDAD)
-    @c_2(GDTREWARDAD)
+    @SerializedName(GDTREWARDAD)
     var gdtRewardAd = 0
 
     /**
      * 激励广告csj数量
      */
     @b_2(name = CSJREWARDAD)
-    @c_2(CSJREWARDAD)
+    @SerializedName(CSJREWARDAD)
     var csjRewardAd = 0
 
     /**
      * 插屏广告csj第三数量（全屏
      */
     @b_2(name = CSJINTERSTITIALHOME)
-    @c_2(CSJINTERSTITIALHOME)
+    @SerializedName(CSJINTERSTITIALHOME)
     var csjInterstitialHome = 0
 
     /**
      * 插屏广告gdt第三数量（全屏
      */
     @b_2(name = GDTINTERSTITIALHOME)
-    @c_2(GDTINTERSTITIALHOME)
+    @SerializedName(GDTINTERSTITIALHOME)
     var gdtInterstitialHome = 0
 
     /**
      * 开屏广告轮训索引
      */
     @b_2(name = SPLASHINDEX)
-    @c_2(SPLASHINDEX)
+    @SerializedName(SPLASHINDEX)
     var splashIndex = 0
 
     /**
      * 弹窗广告轮训索引
      */
     @b_2(name = UPDATEINDEX)
-    @c_2(UPDATEINDEX)
+    @SerializedName(UPDATEINDEX)
     var updateIndex = 0
 
     /**
      * 轮播广告轮训索引
      */
     @b_2(name = ROTATIONINDEX)
-    @c_2(ROTATIONINDEX)
+    @SerializedName(ROTATIONINDEX)
     var rotationIndex = 0
 
     /**
      * 打开视频底部广告轮训索引
      */
     @b_2(name = PLAYINDEX)
-    @c_2(PLAYINDEX)
+    @SerializedName(PLAYINDEX)
     var playIndex = 0
 
     /**
      * 观看视频插屏广告轮训索引
      */
     @b_2(name = DOWNLOADINDEX)
-    @c_2(DOWNLOADINDEX)
+    @SerializedName(DOWNLOADINDEX)
     var downloadIndex = 0
 
     /**
      * 点击广告大屏轮训索引
      */
     @b_2(name = PLAYCENTERINDEX)
-    @c_2(PLAYCENTERINDEX)
+    @SerializedName(PLAYCENTERINDEX)
     var playCenterIndex = 0
 
     /**
      * 开屏广告Mob数量
      */
     @b_2(name = SPLASHMOBNUM)
-    @c_2(SPLASHMOBNUM)
+    @SerializedName(SPLASHMOBNUM)
     var splashMobNum = 0
 
     /**
      * 开屏广告第三方广告数量
      */
     @b_2(name = SPLASHTHIRDNUM)
-    @c_2(SPLASHTHIRDNUM)
+    @SerializedName(SPLASHTHIRDNUM)
     var splashThirdNum = 0
 
     /**
      * 详情页下载广告轮训索引
      */
     @b_2(name = PLAYINFOINDEX)
-    @c_2(PLAYINFOINDEX)
+    @SerializedName(PLAYINFOINDEX)
     var playInfoIndex = 0
 
     /**
      * 打开视频底部广告Mob数量
      */
     @b_2(name = PLAYMOBNUM)
-    @c_2(PLAYMOBNUM)
+    @SerializedName(PLAYMOBNUM)
     var playMobNum = 0
 
     /**
      * 详情页下载广告Mob显示数量
      */
     @b_2(name = PLAYMOBINFO)
-    @c_2(PLAYMOBINFO)
+    @SerializedName(PLAYMOBINFO)
     var playMobInfo = 0
 
     /**
      * 横幅更多广告索引
      */
     @b_2(name = BANNERMOREINDEX)
-    @c_2(BANNERMOREINDEX)
+    @SerializedName(BANNERMOREINDEX)
     var bannerMoreIndex = 0
 
     /**
      * 横幅更多广告微信数量
      */
     @b_2(name = WXBANNERMORE)
-    @c_2(WXBANNERMORE)
+    @SerializedName(WXBANNERMORE)
     var wxBannerMore = 0
 
     /**
      * 视频暂停oset广告数量
      */
     @b_2(name = OSETVIDEOPAUSE)
-    @c_2(OSETVIDEOPAUSE)
+    @SerializedName(OSETVIDEOPAUSE)
     var osetVideoPause = 0
 
     /**
      * 激励贴片oset广告数量
      */
     @b_2(name = OSETCLINGREWARDAD)
-    @c_2(OSETCLINGREWARDAD)
+    @SerializedName(OSETCLINGREWARDAD)
     var osetClingRewardAd = 0
 
     /**
      * 视频暂停广告数量
      */
     @b_2(name = BANNERVIDEOPAUSEINDEX)
-    @c_2(BANNERVIDEOPAUSEINDEX)
+    @SerializedName(BANNERVIDEOPAUSEINDEX)
     var bannerVideoPauseIndex = 0
 
     /**
      * 视频暂停广告数量
      */
     @b_2(name = WXBANNERVIDEOPAUSE)
-    @c_2(WXBANNERVIDEOPAUSE)
+    @SerializedName(WXBANNERVIDEOPAUSE)
     var wxBannerVideoPause = 0
 
     /**
      * 底栏中间广告数量
      */
     @b_2(name = RANKBANNERADINDEX)
-    @c_2(RANKBANNERADINDEX)
+    @SerializedName(RANKBANNERADINDEX)
     var rankBannerAdIndex = 0
 
     /**
      * 底栏中间广告数量
      */
     @b_2(name = WXRANKBANNERAD)
-    @c_2(WXRANKBANNERAD)
+    @SerializedName(WXRANKBANNERAD)
     var wxRankBannerAd = 0
 
     /**
      * 搜索广告数量
      */
     @b_2(name = SEARCHTDINFO)
-    @c_2(SEARCHTDINFO)
+    @SerializedName(SEARCHTDINFO)
     var searchTdInfo = 0
 
     /**
      * 搜索广告数量
      */
     @b_2(name = SEARCHTHIRDINFO)
-    @c_2(SEARCHTHIRDINFO)
+    @SerializedName(SEARCHTHIRDINFO)
     var searchThirdInfo = 0
 
     /**
      * 搜索插屏广告数量
      */
     @b_2(name = SEARCHINDEX)
-    @c_2(SEARCHINDEX)
+    @SerializedName(SEARCHINDEX)
     var searchIndex = 0
 
     /**
      * 搜索插屏广告数量
      */
     @b_2(name = SEARCHWXINFO)
-    @c_2(SEARCHWXINFO)
+    @SerializedName(SEARCHWXINFO)
     var searchWxInfo = 0
 
     /**
      * 搜索广告数量
      */
     @b_2(name = SEARCHBANNERADINDEX)
-    @c_2(SEARCHBANNERADINDEX)
+    @SerializedName(SEARCHBANNERADINDEX)
     var searchBannerAdIndex = 0
 
     /**
      * 搜索广告数量
      */
     @b_2(name = WXSEARCHBANNERAD)
-    @c_2(WXSEARCHBANNERAD)
+    @SerializedName(WXSEARCHBANNERAD)
     var wxSearchBannerAd = 0
 
     /**
      * 激励贴片广告数量
      */
     @b_2(name = CLINGREWARDADINDEX)
-    @c_2(CLINGREWARDADINDEX)
+    @SerializedName(CLINGREWARDADINDEX)
     var clingRewardAdIndex = 0
 
     /**
      * 激励贴片广告数量
      */
     @b_2(name = WXCLINGREWARDAD)
-    @c_2(WXCLINGREWARDAD)
+    @SerializedName(WXCLINGREWARDAD)
     var wxClingRewardAd = 0
     /**
      * 悬浮广告数量
      */
     @b_2(name = FLOATVIEWADINDEX)
-    @c_2(FLOATVIEWADINDEX)
+    @SerializedName(FLOATVIEWADINDEX)
     var floatViewAdIndex = 0
 
     /**
      * 悬浮广告数量
      */
     @b_2(name = WXFLOATVIEWAD)
-    @c_2(WXFLOATVIEWAD)
+    @SerializedName(WXFLOATVIEWAD)
     var wxFloatViewAd = 0
 
     /**
      * 弹窗广告设置数量
      */
     @b_2(name = UPDATEADSETNUM)
-    @c_2(UPDATEADSETNUM)
+    @SerializedName(UPDATEADSETNUM)
     var updateAdSetNum = 0
 
     /**

@@ -1,7 +1,7 @@
 package com.zaldeto.surfclick.h
 
 import androidx.databinding.BaseObservable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import rn.b_2
 import rn.f_2
 
@@ -12,14 +12,14 @@ import rn.f_2
 @f_2(name = UxxAnimationSession.TABLE_NAME)
 class UxxAnimationSession : BaseObservable() {
 
-    @c_2("id")
+    @SerializedName("id")
     @b_2(name = ID)
     var oeiScoreStyle: Int = 0
 
     /**
      * Nullable, so toString prints "name='null'" while no name has been set.
      */
-    @c_2("name")
+    @SerializedName("name")
     @b_2(name = NAME)
     var automatonStack: String? = null
 

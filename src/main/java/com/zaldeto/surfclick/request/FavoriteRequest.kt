@@ -1,17 +1,17 @@
 package com.zaldeto.surfclick.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body of the favourite request sent from the detail screen's settings popup.
  */
 class FavoriteRequest {
-    @c_2("video_id")
+    @SerializedName("video_id")
     var videoId: Int = 0
 
-    @c_2("video_type")
+    @SerializedName("video_type")
     var videoType: Int = 0
 
-    @c_2("cover")
+    @SerializedName("cover")
     var cover: String? = null
 }
