@@ -1,5 +1,4 @@
-// Stand-in for MVVMHabit's BaseViewModel (not served), under the member names the app calls:
-// field b = model, b(d) = addSubscribe, j() = showDialog, c() = dismissDialog, d() = finish.
+// Stand-in for MVVMHabit's BaseViewModel (not served): the members the app calls.
 package me.goldze.mvvmhabit.base;
 
 import android.app.Application;
@@ -16,16 +15,16 @@ import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 
 public class BaseViewModel<M> extends AndroidViewModel {
-    protected M b;
+    protected M model;
     private UIChangeLiveData uc;
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);
-        this.b = model;
+        this.model = model;
     }
 
-    protected void b(Disposable disposable) {
+    protected void addSubscribe(Disposable disposable) {
         mCompositeDisposable.add(disposable);
     }
 
@@ -36,15 +35,15 @@ public class BaseViewModel<M> extends AndroidViewModel {
         return uc;
     }
 
-    public void j() {
+    public void showDialog() {
         getUC().showDialogEvent.postValue("请稍后...");
     }
 
-    public void c() {
+    public void dismissDialog() {
         getUC().dismissDialogEvent.call();
     }
 
-    public void d() {
+    public void finish() {
         getUC().finishEvent.call();
     }
 

@@ -70,22 +70,22 @@ public class UXPointModel extends UXAppendData<CinemaRepository> {
     }
 
     public void loadSessions() {
-        j();
-        ((CinemaRepository) b).N()
+        showDialog();
+        ((CinemaRepository) model).N()
                 .compose(new ResponseTransformer())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
                 .subscribe(new ResponseObserver<BaseResponse<List<UxxFunctionSession>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        UXPointModel.this.b(d);
+                        UXPointModel.this.addSubscribe(d);
                     }
 
                     @Override
                     public void onSuccess(BaseResponse<List<UxxFunctionSession>> response) {
                         // A null or empty result shows the empty state and leaves the list
                         // untouched.
-                        UXPointModel.this.c();
+                        UXPointModel.this.dismissDialog();
                         // A response that is not ok changes neither flag, so the previous state
                         // stays on screen.
                         if (response.isOk()) {
@@ -107,7 +107,7 @@ public class UXPointModel extends UXAppendData<CinemaRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-                        UXPointModel.this.c();
+                        UXPointModel.this.dismissDialog();
                         error.set(true);
                         empty.set(false);
                     }

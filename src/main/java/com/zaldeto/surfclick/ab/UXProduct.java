@@ -218,12 +218,12 @@ public class UXProduct extends BaseViewModel<CinemaRepository> {
         if (UserManager.j() == 15) {
             hashMap.put("sr", UserManager.y());
         }
-        ((CinemaRepository) this.b).m(hashMap).compose(new ResponseTransformer()).map(ResponseMapper::mapResponse).map(ResponseMapper::mapErrors)
+        ((CinemaRepository) this.model).m(hashMap).compose(new ResponseTransformer()).map(ResponseMapper::mapResponse).map(ResponseMapper::mapErrors)
                 .map(obj -> UXProduct.this.convertResponse(refresh, kw, (BaseResponse) obj))
                 .subscribe(new ResponseObserver<BaseResponse<List<ProductModel>>>() {
             @Override
             public void onSubscribe(Disposable d) {
-                UXProduct.this.b(d);
+                UXProduct.this.addSubscribe(d);
             }
 
             @Override

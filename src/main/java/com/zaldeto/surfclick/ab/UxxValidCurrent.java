@@ -110,7 +110,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
     }
 
     private void goBack() {
-        d();
+        finish();
     }
 
     private void openSearch() {
@@ -212,7 +212,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
         params.put("year", year);
         params.put("sort", sort);
         params.put("pn", pageNumber);
-        b.getVideos(params)
+        model.getVideos(params)
                 .compose(new ResponseTransformer())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
@@ -414,7 +414,7 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
     }
 
     public void loadFilters() {
-        b.getFilters()
+        model.getFilters()
                 .compose(new ResponseTransformer())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
@@ -497,11 +497,11 @@ public class UxxValidCurrent extends BaseViewModel<CinemaRepository> {
     }
 
     public static void addListSubscription(UxxValidCurrent videoListViewModel, Disposable subscription) {
-        videoListViewModel.b(subscription);
+        videoListViewModel.addSubscribe(subscription);
     }
 
     public static void addGroupsSubscription(UxxValidCurrent videoListViewModel, Disposable subscription) {
-        videoListViewModel.b(subscription);
+        videoListViewModel.addSubscribe(subscription);
     }
 
     /**

@@ -39,7 +39,7 @@ public class VideoDetailViewModel extends BaseViewModel<CinemaRepository> {
 
     //加载视频详情
     public void loadVideo(int id) {
-        b.getVideoDetail(id).compose(new ResponseTransformer<>())
+        model.getVideoDetail(id).compose(new ResponseTransformer<>())
                 .subscribe(new ResponseObserver<BaseResponse<VideoInfo>>() {
                     @Override
                     public void onSuccess(BaseResponse<VideoInfo> response) {
@@ -57,20 +57,20 @@ public class VideoDetailViewModel extends BaseViewModel<CinemaRepository> {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        VideoDetailViewModel.this.b(d);
+                        VideoDetailViewModel.this.addSubscribe(d);
                     }
                 });
     }
 
     //收藏
     public void addFavorite(FavoriteRequest request, int typeId) {
-        b.addFavorite(request, typeId).compose(new ResponseTransformer<>())
+        model.addFavorite(request, typeId).compose(new ResponseTransformer<>())
                 .subscribe(messageObserver(R.string.detail_favorite_done));
     }
 
     //添加标签（视频反馈）
     public void addTag(int type, String tags, String content, int videoId, int typeId, String extra) {
-        b.addTag(type, tags, content, videoId, typeId, extra).compose(new ResponseTransformer<>())
+        model.addTag(type, tags, content, videoId, typeId, extra).compose(new ResponseTransformer<>())
                 .subscribe(messageObserver(R.string.detail_tag_done));
     }
 
@@ -93,7 +93,7 @@ public class VideoDetailViewModel extends BaseViewModel<CinemaRepository> {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-                VideoDetailViewModel.this.b(d);
+                VideoDetailViewModel.this.addSubscribe(d);
             }
         };
     }

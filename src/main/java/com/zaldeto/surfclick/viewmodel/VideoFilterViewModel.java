@@ -114,7 +114,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
     public BindingCommand guestCommand = new BindingCommand(this::openGuestPage);
 
     private void retryRequest() {
-        d();
+        finish();
     }
 
     private void openGuestPage() {
@@ -241,7 +241,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
         // The request always sends every filter; an empty string means no filter on that field.
         // pageNumber goes out as "pn" and is only advanced after a successful page, so a failed
         // load retries the same page.
-        b.getVideoList(params).compose(new ResponseTransformer<>())
+        model.getVideoList(params).compose(new ResponseTransformer<>())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
                 .subscribe(new ResponseObserver<BaseResponse<List<VideoSummary>>>() {
@@ -319,7 +319,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         //保存订阅
-                        VideoFilterViewModel.this.b(d);
+                        VideoFilterViewModel.this.addSubscribe(d);
                     }
                 });
     }
@@ -493,7 +493,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
 
     //获取评论
     public void loadComments() {
-        b.getCategoryList().compose(new ResponseTransformer<>())
+        model.getCategoryList().compose(new ResponseTransformer<>())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
                 .subscribe(new ResponseObserver<BaseResponse<List<CommentSummary>>>() {
@@ -519,7 +519,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        VideoFilterViewModel.this.b(d);
+                        VideoFilterViewModel.this.addSubscribe(d);
                     }
                 });
     }

@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 public class UXAppendData<M> extends BaseViewModel<M> {
     public ObservableField<String> g = new ObservableField<>("");
     //返回
-    public BindingCommand backOnClick = new BindingCommand(this::d);
+    public BindingCommand backOnClick = new BindingCommand(this::finish);
 
     public UXAppendData(@NonNull Application application, M model) {
         super(application, model);

@@ -58,7 +58,7 @@ public class RecommendViewModel extends BaseViewModel<CinemaRepository> {
 
     //加载首页模块
     public void loadModules() {
-        b.getHomeModules().compose(new ResponseTransformer<>())
+        model.getHomeModules().compose(new ResponseTransformer<>())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
                 .subscribe(new ResponseObserver<BaseResponse<List<ModuleModel>>>() {
@@ -79,7 +79,7 @@ public class RecommendViewModel extends BaseViewModel<CinemaRepository> {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        RecommendViewModel.this.b(d);
+                        RecommendViewModel.this.addSubscribe(d);
                     }
                 });
     }
@@ -122,7 +122,7 @@ public class RecommendViewModel extends BaseViewModel<CinemaRepository> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("module_id", moduleId);
         params.put("ids", ids == null ? "" : ids);
-        b.getModuleProducts(params).compose(new ResponseTransformer<>())
+        model.getModuleProducts(params).compose(new ResponseTransformer<>())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
                 .subscribe(new ResponseObserver<BaseResponse<List<EntranceModel>>>() {
@@ -145,7 +145,7 @@ public class RecommendViewModel extends BaseViewModel<CinemaRepository> {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        RecommendViewModel.this.b(d);
+                        RecommendViewModel.this.addSubscribe(d);
                     }
                 });
     }
@@ -155,7 +155,7 @@ public class RecommendViewModel extends BaseViewModel<CinemaRepository> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("module_id", moduleId);
         params.put("ids", "");
-        b.getModuleProducts(params).compose(new ResponseTransformer<>())
+        model.getModuleProducts(params).compose(new ResponseTransformer<>())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
                 .subscribe(new ResponseObserver<BaseResponse<List<EntranceModel>>>() {
@@ -179,7 +179,7 @@ public class RecommendViewModel extends BaseViewModel<CinemaRepository> {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        RecommendViewModel.this.b(d);
+                        RecommendViewModel.this.addSubscribe(d);
                     }
                 });
     }
