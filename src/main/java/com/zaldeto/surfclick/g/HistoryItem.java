@@ -7,8 +7,8 @@ import androidx.room.PrimaryKey;
 /**
  * One browsing history row (table UxxValueClass).
  */
-@Entity
-public class UxxValueClass {
+@Entity(tableName = "UxxValueClass")
+public class HistoryItem {
     @PrimaryKey
     @NonNull
     private final String id;
@@ -17,7 +17,7 @@ public class UxxValueClass {
     private final long datetime;
     private final byte[] favicon;
 
-    public UxxValueClass(@NonNull String id, String title, String url, long datetime, byte[] favicon) {
+    public HistoryItem(@NonNull String id, String title, String url, long datetime, byte[] favicon) {
         this.id = id;
         this.title = title;
         this.url = url;

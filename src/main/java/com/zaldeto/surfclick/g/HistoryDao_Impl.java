@@ -20,18 +20,18 @@ import java.util.List;
  * Room DAO over the UxxValueClass table; every method blocks and must not run inside a suspending
  * transaction.
  */
-public final class UXMedianSession_Impl implements UXMedianSession {
+public final class HistoryDao_Impl implements HistoryDao {
   private final RoomDatabase database;
 
-  private final EntityInsertionAdapter<UxxValueClass> __insertionAdapterOfUxxValueClass;
+  private final EntityInsertionAdapter<HistoryItem> __insertionAdapterOfHistoryItem;
 
-  private final EntityDeletionOrUpdateAdapter<UxxValueClass> __deletionAdapterOfUxxValueClass;
+  private final EntityDeletionOrUpdateAdapter<HistoryItem> __deletionAdapterOfHistoryItem;
 
   private final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public UXMedianSession_Impl(@NonNull final RoomDatabase __db) {
+  public HistoryDao_Impl(@NonNull final RoomDatabase __db) {
     this.database = __db;
-    this.__insertionAdapterOfUxxValueClass = new EntityInsertionAdapter<UxxValueClass>(__db) {
+    this.__insertionAdapterOfHistoryItem = new EntityInsertionAdapter<HistoryItem>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -41,7 +41,7 @@ public final class UXMedianSession_Impl implements UXMedianSession {
 
       @Override
       public void bind(@NonNull final SupportSQLiteStatement stmt,
-          @NonNull final UxxValueClass value) {
+          @NonNull final HistoryItem value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -68,7 +68,7 @@ public final class UXMedianSession_Impl implements UXMedianSession {
     };
     // Deletes match on id only; an item whose id is absent from the table changes nothing and does
     // not throw.
-    this.__deletionAdapterOfUxxValueClass = new EntityDeletionOrUpdateAdapter<UxxValueClass>(__db) {
+    this.__deletionAdapterOfHistoryItem = new EntityDeletionOrUpdateAdapter<HistoryItem>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -77,7 +77,7 @@ public final class UXMedianSession_Impl implements UXMedianSession {
 
       @Override
       public void bind(@NonNull final SupportSQLiteStatement stmt,
-          @NonNull final UxxValueClass value) {
+          @NonNull final HistoryItem value) {
         if (value.getId() == null) {
           // A null id binds NULL, and since NULL = NULL is never true in SQL, no row is deleted.
           stmt.bindNull(1);
@@ -102,12 +102,12 @@ public final class UXMedianSession_Impl implements UXMedianSession {
   }
 
   @Override
-  public void insertHistoryItem(final UxxValueClass singleClose) {
+  public void insertHistoryItem(final HistoryItem item) {
     this.database.assertNotSuspendingTransaction();
     // The single-row write still runs in a transaction so it commits or rolls back as one unit.
     this.database.beginTransaction();
     try {
-      this.__insertionAdapterOfUxxValueClass.insert(singleClose);
+      this.__insertionAdapterOfHistoryItem.insert(item);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
@@ -115,11 +115,11 @@ public final class UXMedianSession_Impl implements UXMedianSession {
   }
 
   @Override
-  public void deleteHistoryItem(final UxxValueClass singleClose) {
+  public void deleteHistoryItem(final HistoryItem item) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      this.__deletionAdapterOfUxxValueClass.handle(singleClose);
+      this.__deletionAdapterOfHistoryItem.handle(item);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
@@ -146,7 +146,7 @@ public final class UXMedianSession_Impl implements UXMedianSession {
   }
 
   @Override
-  public List<UxxValueClass> getHistory() {
+  public List<HistoryItem> getHistory() {
     final String _sql = "SELECT * FROM UxxValueClass";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     this.database.assertNotSuspendingTransaction();
@@ -160,9 +160,9 @@ public final class UXMedianSession_Impl implements UXMedianSession {
       final int _cursorIndexOfDatetime = CursorUtil.getColumnIndexOrThrow(_cursor, "datetime");
       final int _cursorIndexOfFavicon = CursorUtil.getColumnIndexOrThrow(_cursor, "favicon");
       // Presized from the row count to avoid growth while copying.
-      final List<UxxValueClass> _result = new ArrayList<UxxValueClass>(_cursor.getCount());
+      final List<HistoryItem> _result = new ArrayList<HistoryItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final UxxValueClass _item;
+        final HistoryItem _item;
         final String _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;
@@ -190,7 +190,7 @@ public final class UXMedianSession_Impl implements UXMedianSession {
         } else {
           _tmpFavicon = _cursor.getBlob(_cursorIndexOfFavicon);
         }
-        _item = new UxxValueClass(_tmpId,_tmpTitle,_tmpUrl,_tmpDatetime,_tmpFavicon);
+        _item = new HistoryItem(_tmpId,_tmpTitle,_tmpUrl,_tmpDatetime,_tmpFavicon);
         _result.add(_item);
       }
       return _result;

@@ -9,19 +9,19 @@ import androidx.room.Query;
 import java.util.List;
 
 /**
- * Browsing history DAO; Room's implementation is UXMedianSession_Impl.
+ * Browsing history DAO; Room's implementation is HistoryDao_Impl.
  */
 @Dao
-public interface UXMedianSession {
+public interface HistoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertHistoryItem(UxxValueClass singleClose);
+    void insertHistoryItem(HistoryItem item);
 
     @Delete
-    void deleteHistoryItem(UxxValueClass singleClose);
+    void deleteHistoryItem(HistoryItem item);
 
     @Query("DELETE FROM UxxValueClass")
     void clear();
 
     @Query("SELECT * FROM UxxValueClass")
-    List<UxxValueClass> getHistory();
+    List<HistoryItem> getHistory();
 }

@@ -24,8 +24,8 @@ import java.util.Set;
  * finds it by the "_Impl" suffix.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class UXMedianDatabase_Impl extends UXMedianDatabase {
-  private volatile UXMedianSession _uXMedianSession;
+public final class HistoryDatabase_Impl extends HistoryDatabase {
+  private volatile HistoryDao _historyDao;
 
   @Override
   @NonNull
@@ -94,7 +94,7 @@ public final class UXMedianDatabase_Impl extends UXMedianDatabase {
         final TableInfo _infoUxxValueClass = new TableInfo("UxxValueClass", _columnsUxxValueClass, _foreignKeysUxxValueClass, _indicesUxxValueClass);
         final TableInfo _existingUxxValueClass = TableInfo.read(db, "UxxValueClass");
         if (!_infoUxxValueClass.equals(_existingUxxValueClass)) {
-          return new RoomOpenHelper.ValidationResult(false, "UxxValueClass(com.zaldeto.surfclick.g.UxxValueClass).\n"
+          return new RoomOpenHelper.ValidationResult(false, "UxxValueClass(com.zaldeto.surfclick.g.HistoryItem).\n"
                   + " Expected:\n" + _infoUxxValueClass + "\n"
                   + " Found:\n" + _existingUxxValueClass);
         }
@@ -135,7 +135,7 @@ public final class UXMedianDatabase_Impl extends UXMedianDatabase {
   @NonNull
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(UXMedianSession.class, UXMedianSession_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HistoryDao.class, HistoryDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -155,15 +155,15 @@ public final class UXMedianDatabase_Impl extends UXMedianDatabase {
   }
 
   @Override
-  public UXMedianSession uxMedianSession() {
-    if (_uXMedianSession != null) {
-      return _uXMedianSession;
+  public HistoryDao historyDao() {
+    if (_historyDao != null) {
+      return _historyDao;
     } else {
       synchronized(this) {
-        if(_uXMedianSession == null) {
-          _uXMedianSession = new UXMedianSession_Impl(this);
+        if(_historyDao == null) {
+          _historyDao = new HistoryDao_Impl(this);
         }
-        return _uXMedianSession;
+        return _historyDao;
       }
     }
   }

@@ -15,22 +15,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class UXMedianSessionTest {
+public class HistoryDaoTest {
 
     @Test
     public void historyInsertReplaceDeleteClear() {
-        UXMedianDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), UXMedianDatabase.class)
+        HistoryDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), HistoryDatabase.class)
                 .allowMainThreadQueries().build();
-        UXMedianSession session = db.uxMedianSession();
-        UxxValueClass b = new UxxValueClass("b", "B", "http://localhost/b", 2L, new byte[]{1, 2});
-        session.insertHistoryItem(new UxxValueClass("a", "A", "http://localhost/a", 1L, new byte[]{3}));
+        HistoryDao session = db.historyDao();
+        HistoryItem b = new HistoryItem("b", "B", "http://localhost/b", 2L, new byte[]{1, 2});
+        session.insertHistoryItem(new HistoryItem("a", "A", "http://localhost/a", 1L, new byte[]{3}));
         session.insertHistoryItem(b);
-        session.insertHistoryItem(new UxxValueClass("a", "A2", "http://localhost/a2", 5L, null));
+        session.insertHistoryItem(new HistoryItem("a", "A2", "http://localhost/a2", 5L, null));
 
-        List<UxxValueClass> history = session.getHistory();
+        List<HistoryItem> history = session.getHistory();
         assertEquals(2, history.size());
         boolean aFirst = "a".equals(history.get(0).getId());
-        UxxValueClass a = history.get(aFirst ? 0 : 1);
+        HistoryItem a = history.get(aFirst ? 0 : 1);
         assertArrayEquals(new byte[]{1, 2}, history.get(aFirst ? 1 : 0).getFavicon());
         assertEquals("A2", a.getTitle());
         assertEquals(5L, a.getDatetime());
