@@ -1,11 +1,11 @@
 package burst;
 
-import com.zaldeto.surfclick.an.UxxPointsContext;
+import com.zaldeto.surfclick.an.BannerContent;
 
 import command.BindingCommand;
 
-//横幅条目：标题来自 pointsContext，点击执行 onClickCommand
+//横幅条目：标题来自 bannerContent，点击执行 onClickCommand
 public class BurstItem {
-    public UxxPointsContext pointsContext;
+    public BannerContent bannerContent;
     public BindingCommand onClickCommand;
 }

@@ -15,11 +15,11 @@ public class UserManager {
     }
 
     //用户类型，15 的用户搜索时带上 sr
-    public static int j() {
+    public static int getUserType() {
         return AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt("user_type", 0);
     }
 
-    public static String y() {
+    public static String getSr() {
         return AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("sr", "");
     }
 

@@ -5,13 +5,13 @@ import android.text.SpannableString;
 
 import androidx.databinding.ObservableField;
 
-import com.zaldeto.surfclick.an.UxxArgumentModel;
+import com.zaldeto.surfclick.an.VideoListItem;
 
 import command.BindingCommand;
 
 //视频列表条目：标题可带关键字高亮
 public class DatasetViewModel {
-    public UxxArgumentModel options;
+    public VideoListItem video;
     public ObservableField<SpannableString> title = new ObservableField<>();
     public ObservableField<String> subtitle = new ObservableField<>();
     public ObservableField<Boolean> subtitleVisibility = new ObservableField<>(false);

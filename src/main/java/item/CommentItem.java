@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.zaldeto.surfclick.model.CommentSummary;
+import com.zaldeto.surfclick.model.CategorySummary;
 import com.zaldeto.surfclick.viewmodel.VideoFilterViewModel;
 
 import base.BaseItemModel;
@@ -12,14 +12,14 @@ import command.BindingCommand;
 
 //顶部分区Tab，typeId 与当前分区相同时选中
 public class CommentItem extends BaseItemModel<VideoFilterViewModel> {
-    public CommentSummary summary;
+    public CategorySummary summary;
     public ObservableField<String> name = new ObservableField<>();
     public ObservableBoolean selected = new ObservableBoolean(false);
     public int index;
 
     public BindingCommand onClickCommand = new BindingCommand(() -> viewModel.selectComment(index, summary));
 
-    public CommentItem(@NonNull VideoFilterViewModel viewModel, CommentSummary summary, int index, int typeId) {
+    public CommentItem(@NonNull VideoFilterViewModel viewModel, CategorySummary summary, int index, int typeId) {
         super(viewModel);
         this.summary = summary;
         this.index = index;

@@ -3,13 +3,13 @@ package repository;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
-import com.zaldeto.surfclick.an.UxxArgumentModel;
-import com.zaldeto.surfclick.an.UxxCommentSpecial;
-import com.zaldeto.surfclick.an.UxxFunctionSession;
-import com.zaldeto.surfclick.an.UxxReferenceLock;
+import com.zaldeto.surfclick.an.VideoListItem;
+import com.zaldeto.surfclick.an.CategoryFilters;
+import com.zaldeto.surfclick.an.OrderRecord;
+import com.zaldeto.surfclick.an.AdPositionConfig;
 import com.zaldeto.surfclick.entity.EntranceModel;
 import com.zaldeto.surfclick.entity.ModuleModel;
-import com.zaldeto.surfclick.model.CommentSummary;
+import com.zaldeto.surfclick.model.CategorySummary;
 import com.zaldeto.surfclick.model.VideoInfo;
 import com.zaldeto.surfclick.model.VideoSummary;
 import com.zaldeto.surfclick.request.FavoriteRequest;
@@ -57,14 +57,14 @@ public class CinemaRepository {
     }
 
     //分区列表（含筛选条件）
-    public Observable<BaseResponse<List<CommentSummary>>> getCategoryList() {
-        return get("api/category/list", null, new TypeToken<BaseResponse<List<CommentSummary>>>() {
+    public Observable<BaseResponse<List<CategorySummary>>> getCategoryList() {
+        return get("api/category/list", null, new TypeToken<BaseResponse<List<CategorySummary>>>() {
         }.getType());
     }
 
     //筛选条件（同分区列表）
-    public Observable<BaseResponse<List<UxxCommentSpecial>>> getFilters() {
-        return get("api/category/list", null, new TypeToken<BaseResponse<List<UxxCommentSpecial>>>() {
+    public Observable<BaseResponse<List<CategoryFilters>>> getFilters() {
+        return get("api/category/list", null, new TypeToken<BaseResponse<List<CategoryFilters>>>() {
         }.getType());
     }
 
@@ -75,8 +75,8 @@ public class CinemaRepository {
     }
 
     //视频列表：type_id, type, area, year, sort, pn
-    public Observable<BaseResponse<List<UxxArgumentModel>>> getVideos(Map<String, Object> params) {
-        return get("api/video/list", params, new TypeToken<BaseResponse<List<UxxArgumentModel>>>() {
+    public Observable<BaseResponse<List<VideoListItem>>> getVideos(Map<String, Object> params) {
+        return get("api/video/list", params, new TypeToken<BaseResponse<List<VideoListItem>>>() {
         }.getType());
     }
 
@@ -122,20 +122,20 @@ public class CinemaRepository {
     }
 
     //影视搜索：kw, type_pid, pn, sr
-    public Observable<BaseResponse<List<UxxArgumentModel>>> m(Map<String, Object> params) {
-        return get("api/video/search", params, new TypeToken<BaseResponse<List<UxxArgumentModel>>>() {
+    public Observable<BaseResponse<List<VideoListItem>>> searchVideos(Map<String, Object> params) {
+        return get("api/video/search", params, new TypeToken<BaseResponse<List<VideoListItem>>>() {
         }.getType());
     }
 
     //购买记录
-    public Observable<BaseResponse<List<UxxFunctionSession>>> N() {
-        return get("api/order/list", null, new TypeToken<BaseResponse<List<UxxFunctionSession>>>() {
+    public Observable<BaseResponse<List<OrderRecord>>> getOrderList() {
+        return get("api/order/list", null, new TypeToken<BaseResponse<List<OrderRecord>>>() {
         }.getType());
     }
 
     //广告位置配置
-    public Observable<BaseResponse<UxxReferenceLock>> getAdConfig() {
-        return get("api/ad/config", null, new TypeToken<BaseResponse<UxxReferenceLock>>() {
+    public Observable<BaseResponse<AdPositionConfig>> getAdConfig() {
+        return get("api/ad/config", null, new TypeToken<BaseResponse<AdPositionConfig>>() {
         }.getType());
     }
 

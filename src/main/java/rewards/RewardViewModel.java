@@ -1,11 +1,11 @@
 package rewards;
 
-import com.zaldeto.surfclick.an.UXParentAutomaton;
+import com.zaldeto.surfclick.an.RewardImage;
 
 import command.BindingCommand;
 
 //奖励图片条目
 public class RewardViewModel {
-    public UXParentAutomaton data;
+    public RewardImage data;
     public BindingCommand onClick;
 }

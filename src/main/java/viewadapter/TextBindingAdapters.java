@@ -21,7 +21,7 @@ public class TextBindingAdapters {
 
     //true 显示，否则隐藏
     @BindingAdapter("isVisible")
-    public static void setBooleanValue(View view, Boolean visible) {
+    public static void setVisibleState(View view, Boolean visible) {
         view.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE);
     }
 

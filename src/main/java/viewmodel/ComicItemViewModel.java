@@ -9,20 +9,20 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.zaldeto.surfclick.R;
-import com.zaldeto.surfclick.ab.UXProduct;
-import com.zaldeto.surfclick.an.UxxArgumentModel;
+import com.zaldeto.surfclick.ab.VideoSearchViewModel;
+import com.zaldeto.surfclick.an.VideoListItem;
 import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
 
-import base.ProductModel;
+import base.MultiItemViewModel;
 import command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Comic search row, bound to layout xrlay_back (XrlayBackBindingImpl reads these members).
  */
-public class ComicItemViewModel extends ProductModel<UXProduct> {
+public class ComicItemViewModel extends MultiItemViewModel<VideoSearchViewModel> {
 
-    public UxxArgumentModel expressionModel;
+    public VideoListItem video;
 
     public Drawable iconDrawable;
 
@@ -43,15 +43,15 @@ public class ComicItemViewModel extends ProductModel<UXProduct> {
     //点击进入详情
     public BindingCommand onHeaderClickCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putInt("id", expressionModel.getId());
+        bundle.putInt("id", video.getId());
         viewModel.startActivity(VideoDetailActivity.class, bundle);
     });
 
-    public ComicItemViewModel(UXProduct viewModel, UxxArgumentModel model, String itemType, String kw) {
+    public ComicItemViewModel(VideoSearchViewModel viewModel, VideoListItem model, String itemType, String kw) {
         super(viewModel);
         this.itemType = itemType;
-        this.expressionModel = model;
-        spannableTitle.set(KeywordText.mark(model.getQjnElementSession(), kw));
+        this.video = model;
+        spannableTitle.set(KeywordText.mark(model.getName(), kw));
         label.set(viewModel.getApplication().getString(R.string.search_type_comic));
     }
 }

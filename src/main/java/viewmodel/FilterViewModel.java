@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.zaldeto.surfclick.ab.UxxValidCurrent;
+import com.zaldeto.surfclick.ab.VideoListViewModel;
 
 import base.BaseItemModel;
 import command.BindingCommand;
 
 //筛选条件条目；row：1 分类，2 地区，3 年份，4 排序
-public class FilterViewModel extends BaseItemModel<UxxValidCurrent> {
+public class FilterViewModel extends BaseItemModel<VideoListViewModel> {
     public ObservableField<String> text = new ObservableField<>();
     public ObservableBoolean selected = new ObservableBoolean(false);
     public int index;
@@ -18,7 +18,7 @@ public class FilterViewModel extends BaseItemModel<UxxValidCurrent> {
 
     public BindingCommand onClickCommand = new BindingCommand(this::select);
 
-    public FilterViewModel(@NonNull UxxValidCurrent viewModel, String text, int index, int row) {
+    public FilterViewModel(@NonNull VideoListViewModel viewModel, String text, int index, int row) {
         super(viewModel);
         this.text.set(text);
         this.index = index;

@@ -5,19 +5,19 @@ import android.text.SpannableString;
 
 import androidx.databinding.ObservableField;
 
-import com.zaldeto.surfclick.ab.UXProduct;
-import com.zaldeto.surfclick.an.UxxArgumentModel;
+import com.zaldeto.surfclick.ab.VideoSearchViewModel;
+import com.zaldeto.surfclick.an.VideoListItem;
 import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
 
-import base.ProductModel;
+import base.MultiItemViewModel;
 import command.BindingCommand;
 
 /**
  * One search result row; itemType is the view type string that picks its layout.
  */
-public class MovieItemViewModel extends ProductModel<UXProduct> {
+public class MovieItemViewModel extends MultiItemViewModel<VideoSearchViewModel> {
 
-    public UxxArgumentModel model;
+    public VideoListItem model;
 
     public ObservableField<SpannableString> title = new ObservableField<>();
 
@@ -28,10 +28,10 @@ public class MovieItemViewModel extends ProductModel<UXProduct> {
         viewModel.startActivity(VideoDetailActivity.class, bundle);
     });
 
-    public MovieItemViewModel(UXProduct viewModel, UxxArgumentModel model, String itemType, String kw) {
+    public MovieItemViewModel(VideoSearchViewModel viewModel, VideoListItem model, String itemType, String kw) {
         super(viewModel);
         this.itemType = itemType;
         this.model = model;
-        title.set(KeywordText.mark(model.getQjnElementSession(), kw));
+        title.set(KeywordText.mark(model.getName(), kw));
     }
 }

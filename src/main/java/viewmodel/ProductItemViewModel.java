@@ -1,15 +1,15 @@
 package viewmodel;
 
-import com.zaldeto.surfclick.ab.UXProduct;
+import com.zaldeto.surfclick.ab.VideoSearchViewModel;
 
-import base.ProductModel;
+import base.MultiItemViewModel;
 
 /**
- * Row of UXProduct's sectionItems (bound to layout ybxpf_tier); UXProduct never fills that list.
+ * Row of VideoSearchViewModel's sectionItems (bound to layout ybxpf_tier); VideoSearchViewModel never fills that list.
  */
-public class ProductItemViewModel extends ProductModel<UXProduct> {
+public class ProductItemViewModel extends MultiItemViewModel<VideoSearchViewModel> {
 
-    public ProductItemViewModel(UXProduct viewModel) {
+    public ProductItemViewModel(VideoSearchViewModel viewModel) {
         super(viewModel);
     }
 }

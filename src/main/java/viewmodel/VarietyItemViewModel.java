@@ -1,14 +1,14 @@
 package viewmodel;
 
-import com.zaldeto.surfclick.ab.UXProduct;
-import com.zaldeto.surfclick.an.UxxArgumentModel;
+import com.zaldeto.surfclick.ab.VideoSearchViewModel;
+import com.zaldeto.surfclick.an.VideoListItem;
 
 /**
  * One search result row; same members as the movie row, its own layout.
  */
 public class VarietyItemViewModel extends MovieItemViewModel {
 
-    public VarietyItemViewModel(UXProduct viewModel, UxxArgumentModel model, String itemType, String kw) {
+    public VarietyItemViewModel(VideoSearchViewModel viewModel, VideoListItem model, String itemType, String kw) {
         super(viewModel, model, itemType, kw);
     }
 }

@@ -29,12 +29,12 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initVariableId();
 
     // MVVMHabit initViewModel()
-    public VM extentReward() {
+    public VM initViewModel() {
         return null;
     }
 
     // MVVMHabit initData()
-    public void controlWidthWhenComment() {
+    public void initData() {
     }
 
     public void initViewObservable() {
@@ -55,10 +55,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        tetSyntaxCell = extentReward();
+        tetSyntaxCell = initViewModel();
         binding.setVariable(initVariableId(), tetSyntaxCell);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        controlWidthWhenComment();
+        initData();
         initViewObservable();
     }
 

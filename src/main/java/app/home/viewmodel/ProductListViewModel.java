@@ -12,7 +12,7 @@ import com.zaldeto.surfclick.entity.ModuleModel;
 import com.zaldeto.surfclick.ui.homecontent.more.ProductListActivity;
 import com.zaldeto.surfclick.ui.homecontent.recommend.RecommendViewModel;
 
-import base.ProductModel;
+import base.MultiItemViewModel;
 
 import command.BindingCommand;
 
@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Shows the first group's entries as products and keeps their ids joined for the full list.
  */
-public class ProductListViewModel extends ProductModel<RecommendViewModel> {
+public class ProductListViewModel extends MultiItemViewModel<RecommendViewModel> {
     //条目容器
     public ObservableList<ProductItem> items = new ObservableArrayList<>();
     //条目绑定

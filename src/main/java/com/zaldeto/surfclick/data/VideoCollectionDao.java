@@ -170,7 +170,7 @@ public class VideoCollectionDao {
      * Same row-to-item mapping as query(), but limited to rows whose id equals the argument.
      * Returns an empty list when there is no match or on failure.
      */
-    public synchronized ArrayList<VideoItem> queryItemHistory(int id) {
+    public synchronized ArrayList<VideoItem> queryById(int id) {
         ArrayList<VideoItem> retList = new ArrayList<VideoItem>();
         SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;

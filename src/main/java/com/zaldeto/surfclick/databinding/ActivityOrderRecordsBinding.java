@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zaldeto.surfclick.ab.UXPointModel;
+import com.zaldeto.surfclick.ab.OrderRecordsViewModel;
 
 /**
  * Base for the order records screen: the included toolbar, the record list, empty and retry states.
@@ -27,7 +27,7 @@ public abstract class ActivityOrderRecordsBinding extends ViewDataBinding {
   public final TextView retryText;
 
   @Bindable
-  public UXPointModel mViewModel;
+  public OrderRecordsViewModel mViewModel;
 
   public ActivityOrderRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QwszuWordBinding wordBinding, RecyclerView recordList, TextView emptyText,

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zaldeto.surfclick.R;
-import com.zaldeto.surfclick.ab.UXPointModel;
+import com.zaldeto.surfclick.ab.OrderRecordsViewModel;
 
 import command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import viewmodel.SessionItemViewModel;
+import viewmodel.OrderRecordItemViewModel;
 
 /**
  * Dirty bits: 0x1 empty, 0x2 error, 0x4 wordBinding, 0x8 new view model, 0x10 invalidate.
@@ -88,7 +88,7 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setViewModel((UXPointModel) variable);
+            setViewModel((OrderRecordsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
             return variableSet;
     }
 
-    public void setViewModel(@Nullable UXPointModel ViewModel) {
+    public void setViewModel(@Nullable OrderRecordsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -161,9 +161,9 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
         int viewModelEmptyViewVISIBLEViewGONE = 0;
         int viewModelErrorViewVISIBLEViewGONE = 0;
         BindingCommand viewModelRetryCommand = null;
-        ItemBinding<SessionItemViewModel> viewModelItemBinding = null;
-        ObservableArrayList<SessionItemViewModel> viewModelSessions = null;
-        UXPointModel viewModel = mViewModel;
+        ItemBinding<OrderRecordItemViewModel> viewModelItemBinding = null;
+        ObservableArrayList<OrderRecordItemViewModel> viewModelRecords = null;
+        OrderRecordsViewModel viewModel = mViewModel;
 
         // 0x1b: every bit but the included binding's
         if ((dirtyFlags & 0x1bL) != 0) {
@@ -195,7 +195,7 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
                     if (viewModel != null) {
                         viewModelRetryCommand = viewModel.retryCommand;
                         viewModelItemBinding = viewModel.itemBinding;
-                        viewModelSessions = viewModel.sessions;
+                        viewModelRecords = viewModel.records;
                     }
             }
         }
@@ -203,7 +203,7 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
             // the toolbar binds the same view model (title g, back)
             this.wordBinding.setAppendData(viewModel);
             viewadapter.TextBindingAdapters.bindClick(this.retryText, viewModelRetryCommand, false);
-            BindingRecyclerViewAdapters.setAdapter(this.recordList, viewModelItemBinding, viewModelSessions, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recordList, viewModelItemBinding, viewModelRecords, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.emptyText.setVisibility(viewModelEmptyViewVISIBLEViewGONE);

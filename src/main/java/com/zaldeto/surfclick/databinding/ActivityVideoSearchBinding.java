@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zaldeto.surfclick.ab.UXProduct;
+import com.zaldeto.surfclick.ab.VideoSearchViewModel;
 
 /**
  * Base for the search screen: keyword box, search and refresh buttons, result list, empty and
@@ -36,7 +36,7 @@ public abstract class ActivityVideoSearchBinding extends ViewDataBinding {
   public final TextView retryText;
 
   @Bindable
-  public UXProduct mViewModel;
+  public VideoSearchViewModel mViewModel;
 
   public ActivityVideoSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchInput, Button searchGo, Button refreshButton, RecyclerView resultList,

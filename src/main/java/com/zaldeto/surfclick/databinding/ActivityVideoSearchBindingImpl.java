@@ -10,9 +10,9 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import com.zaldeto.surfclick.R;
-import com.zaldeto.surfclick.ab.UXProduct;
+import com.zaldeto.surfclick.ab.VideoSearchViewModel;
 
-import base.ProductModel;
+import base.MultiItemViewModel;
 import command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -82,7 +82,7 @@ public class ActivityVideoSearchBindingImpl extends ActivityVideoSearchBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setViewModel((UXProduct) variable);
+            setViewModel((VideoSearchViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ActivityVideoSearchBindingImpl extends ActivityVideoSearchBinding  
             return variableSet;
     }
 
-    public void setViewModel(@Nullable UXProduct ViewModel) {
+    public void setViewModel(@Nullable VideoSearchViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -138,10 +138,10 @@ public class ActivityVideoSearchBindingImpl extends ActivityVideoSearchBinding  
         int viewModelEmptyViewVISIBLEViewGONE = 0;
         int viewModelErrorViewVISIBLEViewGONE = 0;
         BindingCommand viewModelRefreshCommand = null;
-        BindingCommand viewModelNetworkCommand = null;
-        ItemBinding<ProductModel> viewModelItemBinding = null;
-        ObservableList<ProductModel> viewModelProducts = null;
-        UXProduct viewModel = mViewModel;
+        BindingCommand viewModelRetryCommand = null;
+        ItemBinding<MultiItemViewModel> viewModelItemBinding = null;
+        ObservableList<MultiItemViewModel> viewModelProducts = null;
+        VideoSearchViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -171,7 +171,7 @@ public class ActivityVideoSearchBindingImpl extends ActivityVideoSearchBinding  
             if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
                         viewModelRefreshCommand = viewModel.refreshCommand;
-                        viewModelNetworkCommand = viewModel.networkCommand;
+                        viewModelRetryCommand = viewModel.retryCommand;
                         viewModelItemBinding = viewModel.itemBinding;
                         viewModelProducts = viewModel.products;
                     }
@@ -185,7 +185,7 @@ public class ActivityVideoSearchBindingImpl extends ActivityVideoSearchBinding  
         }
         if ((dirtyFlags & 0xcL) != 0) {
             viewadapter.TextBindingAdapters.bindClick(this.refreshButton, viewModelRefreshCommand, false);
-            viewadapter.TextBindingAdapters.bindClick(this.retryText, viewModelNetworkCommand, false);
+            viewadapter.TextBindingAdapters.bindClick(this.retryText, viewModelRetryCommand, false);
             BindingRecyclerViewAdapters.setAdapter(this.resultList, viewModelItemBinding, viewModelProducts, null, null, null, null);
         }
     }

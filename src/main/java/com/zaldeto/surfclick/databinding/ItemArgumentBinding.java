@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.home.viewmodel.ArgumentItem;
+import app.home.viewmodel.EntranceItem;
 
 /**
- * Base binding for the entrance row layout: icon, title and subtitle of an ArgumentItem.
+ * Base binding for the entrance row layout: icon, title and subtitle of an EntranceItem.
  */
 public abstract class ItemArgumentBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +25,7 @@ public abstract class ItemArgumentBinding extends ViewDataBinding {
   public final TextView title;
 
   @Bindable
-  public ArgumentItem mViewModel;
+  public EntranceItem mViewModel;
 
   public ItemArgumentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, TextView subtitle, TextView title) {
@@ -35,5 +35,5 @@ public abstract class ItemArgumentBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setViewModel(@Nullable ArgumentItem viewModel);
+  public abstract void setViewModel(@Nullable EntranceItem viewModel);
 }

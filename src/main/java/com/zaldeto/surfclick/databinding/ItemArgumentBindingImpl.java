@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import viewadapter.TextBindingAdapters;
 
-import app.home.viewmodel.ArgumentItem;
+import app.home.viewmodel.EntranceItem;
 
 import command.BindingCommand;
 
@@ -78,7 +78,7 @@ public class ItemArgumentBindingImpl extends ItemArgumentBinding  {
         boolean variableSet = true;
         // Id 14 is BR.viewModel.
         if (14 == variableId) {
-            setViewModel((app.home.viewmodel.ArgumentItem) variable);
+            setViewModel((app.home.viewmodel.EntranceItem) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemArgumentBindingImpl extends ItemArgumentBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable app.home.viewmodel.ArgumentItem ViewModel) {
+    public void setViewModel(@Nullable app.home.viewmodel.EntranceItem ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -136,7 +136,7 @@ public class ItemArgumentBindingImpl extends ItemArgumentBinding  {
         java.lang.String viewModelSubtitleGet = null;
         Drawable viewModelIcon = null;
         BindingCommand viewModelClickCommand = null;
-        ArgumentItem viewModel = mViewModel;
+        EntranceItem viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // The icon and the command are read only on a new view model or an invalidate.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldeto.surfclick.za.viewpager.UxxContainerModel;
+import com.zaldeto.surfclick.za.viewpager.BannerContainer;
 
 import burst.BurstItem;
 
@@ -24,7 +24,7 @@ public abstract class LcieoBurstBinding extends ViewDataBinding {
   public final TextView burstTitle;
 
   @NonNull
-  public final UxxContainerModel burstContainer;
+  public final BannerContainer burstContainer;
 
   /**
    * Bound item; may be null, in which case the title text and click command are bound as null.
@@ -33,7 +33,7 @@ public abstract class LcieoBurstBinding extends ViewDataBinding {
   public BurstItem mBurstItem;
 
   public LcieoBurstBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView burstIcon, TextView burstTitle, UxxContainerModel burstContainer) {
+      ImageView burstIcon, TextView burstTitle, BannerContainer burstContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.burstIcon = burstIcon;
     this.burstTitle = burstTitle;

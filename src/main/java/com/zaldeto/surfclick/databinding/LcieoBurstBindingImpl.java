@@ -43,7 +43,7 @@ public class LcieoBurstBindingImpl extends LcieoBurstBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (com.zaldeto.surfclick.za.viewpager.UxxContainerModel) bindings[4]
+            , (com.zaldeto.surfclick.za.viewpager.BannerContainer) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clearing the binding tags hands the views back to normal use once they have been mapped.
@@ -116,8 +116,8 @@ public class LcieoBurstBindingImpl extends LcieoBurstBinding  {
         }
         BurstItem burstItem = mBurstItem;
         BindingCommand burstItemOnClickAndroidxDatabindingAdaptersViewOnClickListenerCommand = null;
-        java.lang.String burstItemPointsContextKeywordHeadline = null;
-        com.zaldeto.surfclick.an.UxxPointsContext burstItemPointsContext = null;
+        java.lang.String burstItemBannerContentKeywordHeadline = null;
+        com.zaldeto.surfclick.an.BannerContent burstItemBannerContent = null;
 
         // Both the item flag and the full-rebind flag lead to the same reads, because every bound
         // value derives from the item.
@@ -126,21 +126,21 @@ public class LcieoBurstBindingImpl extends LcieoBurstBinding  {
                 if (burstItem != null) {
                     // read burstItem.onClickCommand
                     burstItemOnClickAndroidxDatabindingAdaptersViewOnClickListenerCommand = burstItem.onClickCommand;
-                    // read burstItem.pointsContext
-                    burstItemPointsContext = burstItem.pointsContext;
+                    // read burstItem.bannerContent
+                    burstItemBannerContent = burstItem.bannerContent;
                 }
 
 
-                // A missing pointsContext leaves the headline null, which shows as empty text.
-                if (burstItemPointsContext != null) {
-                    // read burstItem.pointsContext.keywordHeadline
-                    burstItemPointsContextKeywordHeadline = burstItemPointsContext.getKeywordHeadline();
+                // A missing bannerContent leaves the headline null, which shows as empty text.
+                if (burstItemBannerContent != null) {
+                    // read burstItem.bannerContent.keywordHeadline
+                    burstItemBannerContentKeywordHeadline = burstItemBannerContent.getKeywordHeadline();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextBindingAdapters.bindClick(this.mboundView1, burstItemOnClickAndroidxDatabindingAdaptersViewOnClickListenerCommand, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.burstTitle, burstItemPointsContextKeywordHeadline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.burstTitle, burstItemBannerContentKeywordHeadline);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldeto.surfclick.za.cardbanner.view.UxxExpressionDecimal;
+import com.zaldeto.surfclick.za.cardbanner.view.CoverImageView;
 
 import magic.MagicItem;
 
@@ -17,7 +17,7 @@ import magic.MagicItem;
  */
 public abstract class LgpprMagicBinding extends ViewDataBinding {
   @NonNull
-  public final UxxExpressionDecimal decimalView;
+  public final CoverImageView decimalView;
 
   @NonNull
   public final TextView titleText;
@@ -30,7 +30,7 @@ public abstract class LgpprMagicBinding extends ViewDataBinding {
   public MagicItem mMagicItem;
 
   public LgpprMagicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      UxxExpressionDecimal decimalView, TextView titleText) {
+      CoverImageView decimalView, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.decimalView = decimalView;
     this.titleText = titleText;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import command.BindingCommand;
 
-import image.TextStateAdapter;
+import image.ImageBindingAdapters;
 
 import magic.MagicItem;
 
@@ -41,7 +41,7 @@ public class LgpprMagicBindingImpl extends LgpprMagicBinding  {
         // Four local observable fields are tracked: secondTextVisible, firstText, secondText and
         // thirdText, in registration slots 0 to 3.
         super(bindingComponent, root, 4
-            , (com.zaldeto.surfclick.za.cardbanner.view.UxxExpressionDecimal) bindings[1]
+            , (com.zaldeto.surfclick.za.cardbanner.view.CoverImageView) bindings[1]
             , (android.widget.TextView) bindings[5]
             );
         this.decimalView.setTag(null);
@@ -173,13 +173,13 @@ public class LgpprMagicBindingImpl extends LgpprMagicBinding  {
         int androidxDatabindingViewDataBindingSafeUnboxMagicItemSecondTextVisibleGetViewVISIBLEViewGONE = 0;
         BindingCommand magicItemOnClickAndroidxDatabindingAdaptersViewOnClickListenerCommand = null;
         androidx.databinding.ObservableField<java.lang.String> magicItemThirdText = null;
-        com.zaldeto.surfclick.an.UxxArgumentModel magicItemArgumentModel = null;
+        com.zaldeto.surfclick.an.VideoListItem magicItemVideo = null;
         java.lang.String magicItemSecondTextGet = null;
-        boolean magicItemArgumentModelMfqTitleSyntaxNot1 = false;
-        int magicItemArgumentModelMfqTitleSyntax = 0;
+        boolean magicItemVideoVideoTypeNot1 = false;
+        int magicItemVideoVideoType = 0;
         androidx.databinding.ObservableField<java.lang.String> magicItemSecondText = null;
-        java.lang.String magicItemArgumentModelDdwThirdView = null;
-        java.lang.String magicItemArgumentModelQjnElementSession = null;
+        java.lang.String magicItemVideoPic = null;
+        java.lang.String magicItemVideoName = null;
 
         // 0x3f covers the six input bits; the later 0x40 and 0x80 bits are only set inside this
         // pass.
@@ -261,39 +261,39 @@ public class LgpprMagicBindingImpl extends LgpprMagicBinding  {
                     magicItemThirdTextGet = magicItemThirdText.get();
                 }
             }
-            // Values from argumentModel and the click command are plain fields, so they only
+            // Values from video and the click command are plain fields, so they only
             // refresh on the item or full-rebind bits.
             if ((dirtyFlags & 0x30L) != 0) {
 
                     if (magicItem != null) {
-                        // read magicItem.argumentModel
-                        magicItemArgumentModel = magicItem.argumentModel;
+                        // read magicItem.video
+                        magicItemVideo = magicItem.video;
                         // read magicItem.onClickCommand
                         magicItemOnClickAndroidxDatabindingAdaptersViewOnClickListenerCommand = magicItem.onClickCommand;
                     }
 
 
-                    if (magicItemArgumentModel != null) {
-                        // read magicItem.argumentModel.mfqTitleSyntax
-                        magicItemArgumentModelMfqTitleSyntax = magicItemArgumentModel.getMfqTitleSyntax();
-                        // read magicItem.argumentModel.qjnElementSession
-                        magicItemArgumentModelQjnElementSession = magicItemArgumentModel.getQjnElementSession();
-                        // read magicItem.argumentModel.ddwThirdView
-                        magicItemArgumentModelDdwThirdView = magicItemArgumentModel.getDdwThirdView();
+                    if (magicItemVideo != null) {
+                        // read magicItem.video.videoType
+                        magicItemVideoVideoType = magicItemVideo.getVideoType();
+                        // read magicItem.video.name
+                        magicItemVideoName = magicItemVideo.getName();
+                        // read magicItem.video.pic
+                        magicItemVideoPic = magicItemVideo.getPic();
                     }
 
 
-                    // read magicItem.argumentModel.getMfqTitleSyntax() != 1
-                    magicItemArgumentModelMfqTitleSyntaxNot1 = (magicItemArgumentModelMfqTitleSyntax) != (1);
+                    // read magicItem.video.getVideoType() != 1
+                    magicItemVideoVideoTypeNot1 = (magicItemVideoVideoType) != (1);
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // The last argument is a resource id passed through to loadImage.
-            TextStateAdapter.loadImage(this.decimalView, magicItemArgumentModelDdwThirdView, 2131230879);
+            ImageBindingAdapters.loadImage(this.decimalView, magicItemVideoPic, com.zaldeto.surfclick.R.drawable.image_placeholder);
             TextBindingAdapters.bindClick(this.mboundView0, magicItemOnClickAndroidxDatabindingAdaptersViewOnClickListenerCommand, false);
-            TextBindingAdapters.setBooleanValue(this.mboundView4, magicItemArgumentModelMfqTitleSyntaxNot1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, magicItemArgumentModelQjnElementSession);
+            TextBindingAdapters.setVisibleState(this.mboundView4, magicItemVideoVideoTypeNot1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, magicItemVideoName);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

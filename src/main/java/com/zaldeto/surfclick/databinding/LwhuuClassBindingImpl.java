@@ -209,7 +209,7 @@ public class LwhuuClassBindingImpl extends LwhuuClassBinding  {
                 // unboxes to false.
                 if ((dirtyFlags & 0x1cL) != 0) {
                     // background and icon visibility follow classItem.active.get()
-                    androidxDatabindingViewDataBindingSafeUnboxClassItemActiveGetDrawable = AppCompatResources.getDrawable(this.mboundView1.getContext(), (androidxDatabindingViewDataBindingSafeUnboxClassItemActiveGet) ? (2131231987) : (2131231286));
+                    androidxDatabindingViewDataBindingSafeUnboxClassItemActiveGetDrawable = AppCompatResources.getDrawable(this.mboundView1.getContext(), (androidxDatabindingViewDataBindingSafeUnboxClassItemActiveGet) ? (com.zaldeto.surfclick.R.drawable.bg_class_active) : (com.zaldeto.surfclick.R.drawable.bg_cell_normal));
                     androidxDatabindingViewDataBindingSafeUnboxClassItemActiveGetViewVISIBLEViewGONE = (androidxDatabindingViewDataBindingSafeUnboxClassItemActiveGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 }
         }
@@ -242,7 +242,7 @@ public class LwhuuClassBindingImpl extends LwhuuClassBinding  {
             }
 
                 // An inactive item shows its selected state in the text color.
-                classItemTextColor = getColorFromResource(this.mboundView1, (androidxDatabindingViewDataBindingSafeUnboxClassItemSelectedGet) ? (com.zaldeto.surfclick.R.color.selectedTextColor) : (2131099761));
+                classItemTextColor = getColorFromResource(this.mboundView1, (androidxDatabindingViewDataBindingSafeUnboxClassItemSelectedGet) ? (com.zaldeto.surfclick.R.color.selectedTextColor) : (com.zaldeto.surfclick.R.color.text_normal));
         }
 
         // When active is true the color is replaced by the active color resource; if no text input
@@ -250,7 +250,7 @@ public class LwhuuClassBindingImpl extends LwhuuClassBinding  {
         // never used.
         if ((dirtyFlags & 0x1eL) != 0) {
             if (androidxDatabindingViewDataBindingSafeUnboxClassItemActiveGet) {
-                classItemTextColor = getColorFromResource(this.mboundView1, 2131099780);
+                classItemTextColor = getColorFromResource(this.mboundView1, com.zaldeto.surfclick.R.color.colorRedColor);
             }
         } else {
             classItemTextColor = 0;

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldeto.surfclick.ab.UXSettingGuideController;
+import com.zaldeto.surfclick.ab.TrafficListModel;
 
 /**
  * Base binding for the keyword layout; it has no view fields and only the guide controller
@@ -15,7 +15,7 @@ import com.zaldeto.surfclick.ab.UXSettingGuideController;
 public abstract class MbxldKeywordBinding extends ViewDataBinding {
 
   @Bindable
-  public UXSettingGuideController mGuideController;
+  public TrafficListModel mGuideController;
 
   public MbxldKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,5 +24,5 @@ public abstract class MbxldKeywordBinding extends ViewDataBinding {
   /**
    * Each subclass decides whether setting the controller requests a rebind.
    */
-  public abstract void setGuideController(@Nullable UXSettingGuideController guideController);
+  public abstract void setGuideController(@Nullable TrafficListModel guideController);
 }

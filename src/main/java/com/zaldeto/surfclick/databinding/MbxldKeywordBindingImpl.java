@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldeto.surfclick.ab.UXSettingGuideController;
+import com.zaldeto.surfclick.ab.TrafficListModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -78,7 +78,7 @@ public class MbxldKeywordBindingImpl extends MbxldKeywordBinding  {
         // Variable id 12 is the only id accepted here. Any other id returns false so the caller
         // knows the variable was not set.
         if (12 == variableId) {
-            setGuideController((com.zaldeto.surfclick.ab.UXSettingGuideController) variable);
+            setGuideController((com.zaldeto.surfclick.ab.TrafficListModel) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class MbxldKeywordBindingImpl extends MbxldKeywordBinding  {
     }
 
     @Override
-    public void setGuideController(@Nullable com.zaldeto.surfclick.ab.UXSettingGuideController GuideController) {
+    public void setGuideController(@Nullable com.zaldeto.surfclick.ab.TrafficListModel GuideController) {
         this.mGuideController = GuideController;
         synchronized(this) {
             // A new controller marks 0x2, which rereads both the list and its item binding, but
@@ -131,7 +131,7 @@ public class MbxldKeywordBindingImpl extends MbxldKeywordBinding  {
         }
         androidx.databinding.ObservableList<TrafficItemData> guideControllerListNames = null;
         ItemBinding guideControllerListItemBinding = null;
-        com.zaldeto.surfclick.ab.UXSettingGuideController guideController = mGuideController;
+        com.zaldeto.surfclick.ab.TrafficListModel guideController = mGuideController;
 
         // 0x7 covers any of the three bits. For example, a list change alone (0x1) still rereads
         // the controller's fields.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldeto.surfclick.za.cardbanner.view.UxxExpressionDecimal;
+import com.zaldeto.surfclick.za.cardbanner.view.CoverImageView;
 
 import datasets.DatasetViewModel;
 
@@ -20,7 +20,7 @@ public abstract class MjbamDatasetBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final UxxExpressionDecimal expressionView;
+  public final CoverImageView expressionView;
 
   @Bindable
   public DatasetViewModel mDataset;
@@ -29,7 +29,7 @@ public abstract class MjbamDatasetBinding extends ViewDataBinding {
    * The local field count is passed through so the subclass can reserve its observable slots.
    */
   public MjbamDatasetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, UxxExpressionDecimal expressionView) {
+      ImageView imageView, CoverImageView expressionView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.expressionView = expressionView;

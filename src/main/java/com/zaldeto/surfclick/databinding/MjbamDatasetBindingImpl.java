@@ -14,13 +14,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import viewadapter.TextBindingAdapters;
 
-import com.zaldeto.surfclick.an.UxxArgumentModel;
+import com.zaldeto.surfclick.an.VideoListItem;
 
 import command.BindingCommand;
 
 import datasets.DatasetViewModel;
 
-import image.TextStateAdapter;
+import image.ImageBindingAdapters;
 
 /**
  * Dirty bits: 0x1 title, 0x2 subtitle visibility, 0x4 subtitle, 0x8 description, 0x10 new dataset,
@@ -68,7 +68,7 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
         // matching the onFieldChange cases 0 to 3.
         super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[2]
-            , (com.zaldeto.surfclick.za.cardbanner.view.UxxExpressionDecimal) bindings[1]
+            , (com.zaldeto.surfclick.za.cardbanner.view.CoverImageView) bindings[1]
             );
         this.imageView.setTag(null);
         this.expressionView.setTag(null);
@@ -200,53 +200,53 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
         java.lang.String datasetDescriptionGet = null;
         DatasetViewModel dataset = mDataset;
         int datasetSubtitleVisibilityViewVISIBLEViewGONE = 0;
-        java.lang.String datasetOptionsDdwThirdView = null;
+        java.lang.String datasetVideoPic = null;
         Drawable datasetArrowIcon = null;
-        boolean datasetOptionsMfqTitleSyntaxNot1 = false;
-        int datasetOptionsNiyLanguageAlternativeViewGONE = 0;
-        int datasetOptionsCiuPointsComplementViewGONE = 0;
-        int datasetOptionsConfigCellViewGONE = 0;
+        boolean datasetVideoVideoTypeNot1 = false;
+        int datasetVideoAudioTypeViewGONE = 0;
+        int datasetVideoEndViewGONE = 0;
+        int datasetVideoVipViewGONE = 0;
         BindingCommand datasetCommand = null;
-        java.lang.String datasetOptionsQjnElementSession = null;
-        boolean datasetOptionsMfqTitleSyntax1 = false;
+        java.lang.String datasetVideoName = null;
+        boolean datasetVideoVideoType1 = false;
         // 0x3f means that any of the six source bits triggers work.
         if ((dirtyFlags & 0x3fL) != 0) {
-            // Options, the arrow icon and the command are read only on a new dataset or an
-            // invalidate. A change inside options without a new dataset is not picked up.
+            // The video, the arrow icon and the command are read only on a new dataset or an
+            // invalidate. A change inside video without a new dataset is not picked up.
             if ((dirtyFlags & 0x30L) != 0) {
-                UxxArgumentModel datasetOptions = null;
+                VideoListItem datasetVideo = null;
                 if (dataset != null) {
-                    datasetOptions = dataset.options;
+                    datasetVideo = dataset.video;
                     datasetArrowIcon = dataset.arrowIcon;
                     datasetCommand = dataset.command;
                 }
 
-                int datasetOptionsNiyLanguageAlternative = 0;
-                int datasetOptionsMfqTitleSyntax = 0;
-                int datasetOptionsConfigCell = 0;
-                int datasetOptionsCiuPointsComplement = 0;
-                // When options is null, the int getters stay at 0. That hides imageView,
+                int datasetVideoAudioType = 0;
+                int datasetVideoVideoType = 0;
+                int datasetVideoVip = 0;
+                int datasetVideoEnd = 0;
+                // When video is null, the int getters stay at 0. That hides imageView,
                 // mboundView4 and mboundView6, and treats the title syntax as "not 1".
-                if (datasetOptions != null) {
-                    datasetOptionsNiyLanguageAlternative = datasetOptions.getNiyLanguageAlternative();
-                    datasetOptionsMfqTitleSyntax = datasetOptions.getMfqTitleSyntax();
-                    datasetOptionsConfigCell = datasetOptions.getConfigCell();
-                    datasetOptionsQjnElementSession = datasetOptions.getQjnElementSession();
-                    datasetOptionsDdwThirdView = datasetOptions.getDdwThirdView();
-                    datasetOptionsCiuPointsComplement = datasetOptions.getCiuPointsComplement();
+                if (datasetVideo != null) {
+                    datasetVideoAudioType = datasetVideo.getAudioType();
+                    datasetVideoVideoType = datasetVideo.getVideoType();
+                    datasetVideoVip = datasetVideo.getVip();
+                    datasetVideoName = datasetVideo.getName();
+                    datasetVideoPic = datasetVideo.getPic();
+                    datasetVideoEnd = datasetVideo.getEnd();
                 }
 
-                boolean datasetOptionsNiyLanguageAlternative0 = (datasetOptionsNiyLanguageAlternative) == (0);
+                boolean datasetVideoAudioType0 = (datasetVideoAudioType) == (0);
                 // Title syntax 1 shows mboundView8 and hides views 5, 7 and 9. Any other value,
                 // including 0, does the reverse.
-                datasetOptionsMfqTitleSyntax1 = (datasetOptionsMfqTitleSyntax) == (1);
-                datasetOptionsMfqTitleSyntaxNot1 = (datasetOptionsMfqTitleSyntax) != (1);
-                boolean datasetOptionsConfigCell0 = (datasetOptionsConfigCell) == (0);
-                boolean datasetOptionsCiuPointsComplement0 = (datasetOptionsCiuPointsComplement) == (0);
+                datasetVideoVideoType1 = (datasetVideoVideoType) == (1);
+                datasetVideoVideoTypeNot1 = (datasetVideoVideoType) != (1);
+                boolean datasetVideoVip0 = (datasetVideoVip) == (0);
+                boolean datasetVideoEnd0 = (datasetVideoEnd) == (0);
                 // These branch bits only record the chosen side. Nothing later in this method
                 // reads them.
                 if((dirtyFlags & 0x30L) != 0) {
-                    if(datasetOptionsNiyLanguageAlternative0) {
+                    if(datasetVideoAudioType0) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -254,7 +254,7 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
                     }
                 }
                 if((dirtyFlags & 0x30L) != 0) {
-                    if(datasetOptionsConfigCell0) {
+                    if(datasetVideoVip0) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -262,7 +262,7 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
                     }
                 }
                 if((dirtyFlags & 0x30L) != 0) {
-                    if(datasetOptionsCiuPointsComplement0) {
+                    if(datasetVideoEnd0) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -272,9 +272,9 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
 
                 // A value of 0 means GONE, and any other value, even a negative one, means
                 // VISIBLE.
-                datasetOptionsNiyLanguageAlternativeViewGONE = ((datasetOptionsNiyLanguageAlternative0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                datasetOptionsConfigCellViewGONE = ((datasetOptionsConfigCell0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                datasetOptionsCiuPointsComplementViewGONE = ((datasetOptionsCiuPointsComplement0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                datasetVideoAudioTypeViewGONE = ((datasetVideoAudioType0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                datasetVideoVipViewGONE = ((datasetVideoVip0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                datasetVideoEndViewGONE = ((datasetVideoEnd0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 ObservableField<SpannableString> datasetTitle = null;
@@ -338,19 +338,19 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.imageView.setVisibility(datasetOptionsConfigCellViewGONE);
+            this.imageView.setVisibility(datasetVideoVipViewGONE);
             // The expression view loads the image from the third-view string, with a fixed
             // drawable resource passed as the third argument.
-            TextStateAdapter.loadImage(this.expressionView, datasetOptionsDdwThirdView, 2131230879);
+            ImageBindingAdapters.loadImage(this.expressionView, datasetVideoPic, com.zaldeto.surfclick.R.drawable.image_placeholder);
             TextBindingAdapters.bindClick(this.mboundView0, datasetCommand, false);
-            TextViewBindingAdapter.setText(this.mboundView10, datasetOptionsQjnElementSession);
-            this.mboundView4.setVisibility(datasetOptionsCiuPointsComplementViewGONE);
-            TextBindingAdapters.setBooleanValue(this.mboundView5, datasetOptionsMfqTitleSyntaxNot1);
-            this.mboundView6.setVisibility(datasetOptionsNiyLanguageAlternativeViewGONE);
+            TextViewBindingAdapter.setText(this.mboundView10, datasetVideoName);
+            this.mboundView4.setVisibility(datasetVideoEndViewGONE);
+            TextBindingAdapters.setVisibleState(this.mboundView5, datasetVideoVideoTypeNot1);
+            this.mboundView6.setVisibility(datasetVideoAudioTypeViewGONE);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView6, datasetArrowIcon);
-            TextBindingAdapters.setBooleanValue(this.mboundView7, datasetOptionsMfqTitleSyntaxNot1);
-            TextBindingAdapters.setBooleanValue(this.mboundView8, datasetOptionsMfqTitleSyntax1);
-            TextBindingAdapters.setBooleanValue(this.mboundView9, datasetOptionsMfqTitleSyntaxNot1);
+            TextBindingAdapters.setVisibleState(this.mboundView7, datasetVideoVideoTypeNot1);
+            TextBindingAdapters.setVisibleState(this.mboundView8, datasetVideoVideoType1);
+            TextBindingAdapters.setVisibleState(this.mboundView9, datasetVideoVideoTypeNot1);
         }
         // Subtitle text and subtitle visibility are separate bits, so either can update without
         // the other.

@@ -173,7 +173,7 @@ public class MnrEndCellBindingImpl extends MnrEndCellBinding  {
 
                     // The drawable is loaded with textView's own context. Two fixed resources
                     // stand for the enabled and disabled states.
-                    itemEnabledBackground = ((itemEnabledGet) ? (AppCompatResources.getDrawable(textView.getContext(), 2131231889)) : (AppCompatResources.getDrawable(textView.getContext(), 2131231286)));
+                    itemEnabledBackground = ((itemEnabledGet) ? (AppCompatResources.getDrawable(textView.getContext(), com.zaldeto.surfclick.R.drawable.bg_cell_enabled)) : (AppCompatResources.getDrawable(textView.getContext(), com.zaldeto.surfclick.R.drawable.bg_cell_normal)));
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import viewadapter.TextBindingAdapters;
 
-import com.zaldeto.surfclick.an.UXParentAutomaton;
+import com.zaldeto.surfclick.an.RewardImage;
 
 import command.BindingCommand;
 
-import image.TextStateAdapter;
+import image.ImageBindingAdapters;
 
 import rewards.RewardViewModel;
 
@@ -103,8 +103,8 @@ public class MpxshRewardBindingImpl extends MpxshRewardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rewardDataHaaControlRequestDownloadWeb = null;
-        UXParentAutomaton rewardData = null;
+        java.lang.String rewardDataImageUrl = null;
+        RewardImage rewardData = null;
         BindingCommand rewardOnClick = null;
         RewardViewModel reward = mReward;
 
@@ -117,11 +117,11 @@ public class MpxshRewardBindingImpl extends MpxshRewardBinding  {
                     // When reward or data is null, the URL stays null and loadImage gets the fixed
                     // placeholder resource.
                     if (rewardData != null) {
-                        rewardDataHaaControlRequestDownloadWeb = rewardData.getHaaControlRequestDownloadWeb();
+                        rewardDataImageUrl = rewardData.getImageUrl();
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextStateAdapter.loadImage(this.mboundView0, rewardDataHaaControlRequestDownloadWeb, 2131231471);
+            ImageBindingAdapters.loadImage(this.mboundView0, rewardDataImageUrl, com.zaldeto.surfclick.R.drawable.reward_placeholder);
             // Receives a null command when there is no reward.
             TextBindingAdapters.bindClick(this.mboundView0, rewardOnClick, false);
         }

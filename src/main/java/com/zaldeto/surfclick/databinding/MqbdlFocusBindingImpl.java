@@ -22,9 +22,9 @@ public class MqbdlFocusBindingImpl extends MqbdlFocusBinding  {
         sIncludes.setIncludes(0,
             new String[] {"qwszu_word"},
             new int[] {1},
-            new int[] {2131559018});
+            new int[] {com.zaldeto.surfclick.R.layout.qwszu_word});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(com.zaldeto.surfclick.R.id.recyclerView, 2);
     }
     // views
     @NonNull

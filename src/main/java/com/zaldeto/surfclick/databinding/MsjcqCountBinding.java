@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldeto.surfclick.ab.UXOperateEncoding;
+import com.zaldeto.surfclick.ab.MineViewModel;
 
 /**
  * Base for the mine sub-page: the product's title and price and the state value.
@@ -23,7 +23,7 @@ public abstract class MsjcqCountBinding extends ViewDataBinding {
   public final TextView stateText;
 
   @Bindable
-  public UXOperateEncoding mTetSyntaxCell;
+  public MineViewModel mTetSyntaxCell;
 
   public MsjcqCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView productTitle, TextView productPrice, TextView stateText) {

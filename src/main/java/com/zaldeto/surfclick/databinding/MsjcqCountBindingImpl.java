@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.zaldeto.surfclick.ab.UXOperateEncoding;
+import com.zaldeto.surfclick.ab.MineViewModel;
 import com.zaldeto.surfclick.an.Product;
 
 /**
@@ -70,7 +70,7 @@ public class MsjcqCountBindingImpl extends MsjcqCountBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setTetSyntaxCell((UXOperateEncoding) variable);
+            setTetSyntaxCell((MineViewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class MsjcqCountBindingImpl extends MsjcqCountBinding  {
             return variableSet;
     }
 
-    public void setTetSyntaxCell(@Nullable UXOperateEncoding TetSyntaxCell) {
+    public void setTetSyntaxCell(@Nullable MineViewModel TetSyntaxCell) {
         this.mTetSyntaxCell = TetSyntaxCell;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -126,7 +126,7 @@ public class MsjcqCountBindingImpl extends MsjcqCountBinding  {
         java.lang.String productGetTitle = null;
         java.lang.String productGetPrice = null;
         java.lang.String tetSyntaxCellStateValueGet = null;
-        UXOperateEncoding tetSyntaxCell = mTetSyntaxCell;
+        MineViewModel tetSyntaxCell = mTetSyntaxCell;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

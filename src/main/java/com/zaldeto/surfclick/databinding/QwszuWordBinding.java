@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldeto.surfclick.qr.toolbar.UXAppendData;
+import com.zaldeto.surfclick.qr.toolbar.ToolbarViewModel;
 
 /**
- * Base binding for the included toolbar: back button and title of a UXAppendData.
+ * Base binding for the included toolbar: back button and title of a ToolbarViewModel.
  */
 public abstract class QwszuWordBinding extends ViewDataBinding {
     @NonNull
@@ -22,7 +22,7 @@ public abstract class QwszuWordBinding extends ViewDataBinding {
     public final TextView titleView;
 
     @Bindable
-    public UXAppendData mAppendData;
+    public ToolbarViewModel mAppendData;
 
     public QwszuWordBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView backView, TextView titleView) {
@@ -31,5 +31,5 @@ public abstract class QwszuWordBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public abstract void setAppendData(@Nullable UXAppendData appendData);
+    public abstract void setAppendData(@Nullable ToolbarViewModel appendData);
 }

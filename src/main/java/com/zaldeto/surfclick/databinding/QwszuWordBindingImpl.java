@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.zaldeto.surfclick.qr.toolbar.UXAppendData;
+import com.zaldeto.surfclick.qr.toolbar.ToolbarViewModel;
 
 import command.BindingCommand;
 
@@ -33,7 +33,7 @@ public class QwszuWordBindingImpl extends QwszuWordBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public QwszuWordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // one local field: appendData.g (the title)
+        // one local field: appendData.title (the title)
         super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
@@ -68,7 +68,7 @@ public class QwszuWordBindingImpl extends QwszuWordBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setAppendData((UXAppendData) variable);
+            setAppendData((ToolbarViewModel) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class QwszuWordBindingImpl extends QwszuWordBinding  {
     }
 
     @Override
-    public void setAppendData(@Nullable UXAppendData AppendData) {
+    public void setAppendData(@Nullable ToolbarViewModel AppendData) {
         this.mAppendData = AppendData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -111,22 +111,22 @@ public class QwszuWordBindingImpl extends QwszuWordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UXAppendData appendData = mAppendData;
-        ObservableField<String> appendDataG = null;
+        ToolbarViewModel appendData = mAppendData;
+        ObservableField<String> appendDataTitle = null;
         String appendDataGGet = null;
         BindingCommand appendDataBackOnClick = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (appendData != null) {
-                    // read appendData.g
-                    appendDataG = appendData.g;
+                    // read appendData.title
+                    appendDataTitle = appendData.title;
                 }
-                updateRegistration(0, appendDataG);
+                updateRegistration(0, appendDataTitle);
 
-                if (appendDataG != null) {
-                    // read appendData.g.get()
-                    appendDataGGet = appendDataG.get();
+                if (appendDataTitle != null) {
+                    // read appendData.title.get()
+                    appendDataGGet = appendDataTitle.get();
                 }
             if ((dirtyFlags & 0x6L) != 0) {
                     if (appendData != null) {
@@ -147,7 +147,7 @@ public class QwszuWordBindingImpl extends QwszuWordBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): appendData.g
+        flag 0 (0x1L): appendData.title
         flag 1 (0x2L): appendData
         flag 2 (0x4L): null
     flag mapping end*/

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.SessionItemViewModel;
+import viewmodel.OrderRecordItemViewModel;
 
 /**
  * Base for the order record row: title, price, time, order number and pay status.
@@ -29,7 +29,7 @@ public abstract class TvwqmBarBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @Bindable
-  public SessionItemViewModel mViewModel;
+  public OrderRecordItemViewModel mViewModel;
 
   public TvwqmBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView priceText, TextView timeText, TextView orderText,

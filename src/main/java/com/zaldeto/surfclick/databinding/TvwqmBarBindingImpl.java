@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.zaldeto.surfclick.an.UxxFunctionSession;
+import com.zaldeto.surfclick.an.OrderRecord;
 
-import viewmodel.SessionItemViewModel;
+import viewmodel.OrderRecordItemViewModel;
 
 /**
  * Dirty bits: 0x1 new view model, 0x2 invalidate. The record's values are plain properties, so
@@ -75,7 +75,7 @@ public class TvwqmBarBindingImpl extends TvwqmBarBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setViewModel((SessionItemViewModel) variable);
+            setViewModel((OrderRecordItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class TvwqmBarBindingImpl extends TvwqmBarBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable SessionItemViewModel ViewModel) {
+    public void setViewModel(@Nullable OrderRecordItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,10 +109,10 @@ public class TvwqmBarBindingImpl extends TvwqmBarBinding  {
         java.lang.String viewModelEntityCreateTime = null;
         java.lang.String viewModelEntityOrderNumber = null;
         java.lang.String viewModelEntityPayStatus = null;
-        SessionItemViewModel viewModel = mViewModel;
+        OrderRecordItemViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                UxxFunctionSession viewModelEntity = null;
+                OrderRecord viewModelEntity = null;
                 if (viewModel != null) {
                     // read viewModel.entity
                     viewModelEntity = viewModel.entity;

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zaldeto.surfclick.ab.UxxValidCurrent;
+import com.zaldeto.surfclick.ab.VideoListViewModel;
 
 /**
  * Base binding for the browse screen; the subclass binds the header commands, the filter and video
@@ -25,7 +25,7 @@ public abstract class UxxxxVideoListBinding extends ViewDataBinding {
    * Bound view model whose error, loading, showRetry and empty observables use registrations 0 to 4.
    */
   @Bindable
-  public UxxValidCurrent mViewModel;
+  public VideoListViewModel mViewModel;
 
   public UxxxxVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, RecyclerView videoList) {

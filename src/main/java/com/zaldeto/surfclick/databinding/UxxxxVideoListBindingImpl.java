@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zaldeto.surfclick.R;
 
-import com.zaldeto.surfclick.ab.UxxValidCurrent;
+import com.zaldeto.surfclick.ab.VideoListViewModel;
 
 import command.BindingCommand;
 
@@ -119,7 +119,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setViewModel((UxxValidCurrent) variable);
+            setViewModel((VideoListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable UxxValidCurrent ViewModel) {
+    public void setViewModel(@Nullable VideoListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -205,7 +205,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UxxValidCurrent viewModel = mViewModel;
+        VideoListViewModel viewModel = mViewModel;
         int viewModelErrorViewVISIBLEViewGONE = 0;
         int viewModelLoadingViewVISIBLEViewGONE = 0;
         int viewModelShowRetryViewVISIBLEViewGONE = 0;

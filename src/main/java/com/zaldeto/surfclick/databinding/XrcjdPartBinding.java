@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldeto.surfclick.za.UxxPriorityImageView;
+import com.zaldeto.surfclick.za.AvatarImageView;
 
 import viewmodel.PartViewModel;
 
@@ -19,7 +19,7 @@ public abstract class XrcjdPartBinding extends ViewDataBinding {
     public final ImageView line;
 
     @NonNull
-    public final UxxPriorityImageView iconView;
+    public final AvatarImageView iconView;
 
     @NonNull
     public final LinearLayout priorityIconView;
@@ -37,7 +37,7 @@ public abstract class XrcjdPartBinding extends ViewDataBinding {
     public PartViewModel viewModel;
 
     public XrcjdPartBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView line, UxxPriorityImageView iconView, LinearLayout priorityIconView,
+            ImageView line, AvatarImageView iconView, LinearLayout priorityIconView,
             RelativeLayout llPart, TextView descriptionView, TextView labelView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.line = line;

@@ -28,8 +28,8 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
         // These views have ids but no binding expressions. Their slots, 13 and 14, sit after the
         // bound views, which take slots 0 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_part, 13);
-        sViewsWithIds.put(R.id.line, 14);
+        sViewsWithIds.put(com.zaldeto.surfclick.R.id.ll_part, 13);
+        sViewsWithIds.put(com.zaldeto.surfclick.R.id.line, 14);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -38,7 +38,7 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
     @NonNull
     public final android.widget.RelativeLayout rootRelativeLayout;
     @NonNull
-    public final com.zaldeto.surfclick.za.rv.UXActiveView activeView;
+    public final com.zaldeto.surfclick.za.rv.SubListRecyclerView activeView;
     @NonNull
     public final android.widget.TextView subtitleView;
     @NonNull
@@ -60,7 +60,7 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
         // onFieldChange. The array indices passed here must match the slots mapBindings assigned.
         super(bindingComponent, root, 9
             , (android.widget.ImageView) bindings[14]
-            , (com.zaldeto.surfclick.za.UxxPriorityImageView) bindings[1]
+            , (com.zaldeto.surfclick.za.AvatarImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[13]
             , (android.widget.TextView) bindings[6]
@@ -76,7 +76,7 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
         this.titleView.setTag(null);
         this.rootRelativeLayout = (android.widget.RelativeLayout) bindings[11];
         this.rootRelativeLayout.setTag(null);
-        this.activeView = (com.zaldeto.surfclick.za.rv.UXActiveView) bindings[12];
+        this.activeView = (com.zaldeto.surfclick.za.rv.SubListRecyclerView) bindings[12];
         this.activeView.setTag(null);
         this.subtitleView = (android.widget.TextView) bindings[3];
         this.subtitleView.setTag(null);
@@ -431,7 +431,7 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
         if ((dirtyFlags & 0x602L) != 0) {
             // The code string reaches iconView, not a text view. Its bit is 0x2, combined with the
             // 0x600 bits as 0x602.
-            image.TextStateAdapter.loadImage(this.iconView, ViewModelTextValue1, 2131689474);
+            image.ImageBindingAdapters.loadImage(this.iconView, ViewModelTextValue1, com.zaldeto.surfclick.R.mipmap.avatar_default);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             viewadapter.TextBindingAdapters.bindClick(this.priorityIconView, ViewModelOnClickCommand, false);
@@ -443,10 +443,10 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
         if ((dirtyFlags & 0x640L) != 0) {
             // ViewModelEnabledGet may be null, either when enabled is unset or when the view model
             // is null. It is passed to the adapter as it is.
-            viewadapter.TextBindingAdapters.setBooleanValue(this.titleView, ViewModelEnabledGet);
+            viewadapter.TextBindingAdapters.setVisibleState(this.titleView, ViewModelEnabledGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            viewadapter.TextBindingAdapters.setBooleanValue(this.rootRelativeLayout, ViewModelVisibleGet);
+            viewadapter.TextBindingAdapters.setVisibleState(this.rootRelativeLayout, ViewModelVisibleGet);
         }
         // These setups depend on no view model value, so they run only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldeto.surfclick.za.cardbanner.view.UxxExpressionDecimal;
+import com.zaldeto.surfclick.za.cardbanner.view.CoverImageView;
 
 import viewmodel.ComicItemViewModel;
 
@@ -17,7 +17,7 @@ import viewmodel.ComicItemViewModel;
  */
 public abstract class XrlayBackBinding extends ViewDataBinding {
   @NonNull
-  public final UxxExpressionDecimal expressionView;
+  public final CoverImageView expressionView;
 
   @NonNull
   public final RelativeLayout llBack;
@@ -47,7 +47,7 @@ public abstract class XrlayBackBinding extends ViewDataBinding {
   public ComicItemViewModel viewModel;
 
   public XrlayBackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      UxxExpressionDecimal expressionView, RelativeLayout llBack, TextView titleView,
+      CoverImageView expressionView, RelativeLayout llBack, TextView titleView,
       TextView codeTextView, TextView hintTextView, TextView noteTextView, TextView titleTextView,
       TextView captionTextView, TextView subtitleTextView) {
     super(_bindingComponent, _root, _localFieldCount);

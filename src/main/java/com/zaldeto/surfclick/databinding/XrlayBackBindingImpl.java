@@ -26,7 +26,7 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 14 is id-only with no binding expression. Bound views occupy slots 0 to 13.
-        sViewsWithIds.put(R.id.ll_back, 14);
+        sViewsWithIds.put(com.zaldeto.surfclick.R.id.ll_back, 14);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -47,7 +47,7 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
     public XrlayBackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the count of registrable observables, local field ids 0 to 9.
         super(bindingComponent, root, 10
-            , (com.zaldeto.surfclick.za.cardbanner.view.UxxExpressionDecimal) bindings[2]
+            , (com.zaldeto.surfclick.za.cardbanner.view.CoverImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[14]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[9]
@@ -282,36 +282,36 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
         if ((dirtyFlags & 0xfffL) != 0) {
 
 
-                // expressionModel, the header command and the icon are not observables. They
+                // video, the header command and the icon are not observables. They
                 // refresh only on view model replacement or a full rebind.
                 if ((dirtyFlags & 0xc00L) != 0) {
-                        com.zaldeto.surfclick.an.UxxArgumentModel expressionModelGet = null;
+                        com.zaldeto.surfclick.an.VideoListItem videoGet = null;
                         if (viewModel != null) {
-                            // read ViewModel.expressionModel
-                            expressionModelGet = viewModel.expressionModel;
+                            // read ViewModel.video
+                            videoGet = viewModel.video;
                             // read ViewModel.onHeaderClickCommand
                             ViewModelOnHeaderClickCommand = viewModel.onHeaderClickCommand;
                             // read ViewModel.iconDrawable
                             ViewModelIconDrawable = viewModel.iconDrawable;
                         }
 
-                        // With no view model or no expressionModel, both values stay 0. The icon
+                        // With no view model or no video, both values stay 0. The icon
                         // is then hidden and the header text stays visible, because 0 is not 1.
-                        int expressionModelLanguageAlternative = 0;
-                        int expressionModelTitleSyntax = 0;
-                        if (expressionModelGet != null) {
-                            expressionModelLanguageAlternative = expressionModelGet.getNiyLanguageAlternative();
-                            expressionModelTitleSyntax = expressionModelGet.getMfqTitleSyntax();
-                            ViewModelExpressionName = expressionModelGet.getDdwThirdView();
+                        int videoAudioType = 0;
+                        int videoVideoType = 0;
+                        if (videoGet != null) {
+                            videoAudioType = videoGet.getAudioType();
+                            videoVideoType = videoGet.getVideoType();
+                            ViewModelExpressionName = videoGet.getPic();
                         }
 
                         // the icon is hidden when the language alternative is 0
-                        boolean expressionModelLanguageAlternativeIsZero = expressionModelLanguageAlternative == 0;
+                        boolean videoAudioTypeIsZero = videoAudioType == 0;
                         // The header text is hidden only when the title syntax is exactly 1. For
                         // example, 0 or 2 makes it visible.
-                        ViewModelHeaderTextVisibility = expressionModelTitleSyntax != 1;
+                        ViewModelHeaderTextVisibility = videoVideoType != 1;
                                 if((dirtyFlags & 0xc00L) != 0) {
-                                    if(expressionModelLanguageAlternativeIsZero) {
+                                    if(videoAudioTypeIsZero) {
                                             // Bits 14 and 15 are set only on the local dirtyFlags.
                                             // Nothing below reads them, so they do not change
                                             // which views refresh.
@@ -321,7 +321,7 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
                                             dirtyFlags |= 0x4000L;
                                     }
                                 }
-                        ViewModelIconVisibility = expressionModelLanguageAlternativeIsZero ? android.view.View.GONE : android.view.View.VISIBLE;
+                        ViewModelIconVisibility = videoAudioTypeIsZero ? android.view.View.GONE : android.view.View.VISIBLE;
                 }
                 if ((dirtyFlags & 0xc02L) != 0) {
                         if (viewModel != null) {
@@ -470,14 +470,14 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // The expression name is passed on even when it is null, which happens when
-            // expressionModel or the view model is null.
-            image.TextStateAdapter.loadImage(this.expressionView, ViewModelExpressionName, 2131230879);
+            // video or the view model is null.
+            image.ImageBindingAdapters.loadImage(this.expressionView, ViewModelExpressionName, com.zaldeto.surfclick.R.drawable.image_placeholder);
             viewadapter.TextBindingAdapters.bindClick(this.mboundView1, ViewModelOnHeaderClickCommand, false);
             // Visibility is set before the drawable. A hidden icon still receives the current
             // drawable, so it is correct if it becomes visible later.
             this.mboundView4.setVisibility(ViewModelIconVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, ViewModelIconDrawable);
-            viewadapter.TextBindingAdapters.setBooleanValue(this.mboundView5, ViewModelHeaderTextVisibility);
+            viewadapter.TextBindingAdapters.setVisibleState(this.mboundView5, ViewModelHeaderTextVisibility);
             // The header command is bound to both mboundView1 and titleView, so a tap on either
             // runs it.
             viewadapter.TextBindingAdapters.bindClick(this.titleView, ViewModelOnHeaderClickCommand, false);

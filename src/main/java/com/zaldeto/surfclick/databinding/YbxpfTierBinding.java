@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import viewmodel.ProductItemViewModel;
 
 /**
- * Base for the UXProduct section row; it reads nothing from its row.
+ * Base for the VideoSearchViewModel section row; it reads nothing from its row.
  */
 public abstract class YbxpfTierBinding extends ViewDataBinding {
   @Bindable

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.zaldeto.surfclick.an.UxxReportContext;
+import com.zaldeto.surfclick.an.Episode;
 
 import command.BindingCommand;
 
@@ -121,7 +121,7 @@ public class ZwtpmTrafficBindingImpl extends ZwtpmTrafficBinding  {
             mDirtyFlags = 0;
         }
         int colorRedColor = 0;
-        String trafficDataReportContextCard = null;
+        String trafficDataEpisodeCard = null;
         ObservableField<Boolean> trafficDataCheck = null;
         BindingCommand trafficDataTrafficItemClick = null;
         boolean trafficDataCheckGetValue = false;
@@ -153,10 +153,10 @@ public class ZwtpmTrafficBindingImpl extends ZwtpmTrafficBinding  {
             // change skips this read.
             if ((dirtyFlags & 0x6L) != 0) {
                 if(trafficData != null) {
-                    // read trafficData.reportContext
-                    UxxReportContext trafficDataReportContext = trafficData.reportContext;
-                    if (trafficDataReportContext != null) {
-                        trafficDataReportContextCard = trafficDataReportContext.getXihSchemaCardExecuteCert();
+                    // read trafficData.episode
+                    Episode trafficDataEpisode = trafficData.episode;
+                    if (trafficDataEpisode != null) {
+                        trafficDataEpisodeCard = trafficDataEpisode.getSeries();
                     }
                 }
             }
@@ -179,7 +179,7 @@ public class ZwtpmTrafficBindingImpl extends ZwtpmTrafficBinding  {
 
 
             // text color follows the check state
-            colorRedColor = trafficDataCheckGetValue ? getColorFromResource(trafficText, 2131099780) : getColorFromResource(trafficText, 2131100234);
+            colorRedColor = trafficDataCheckGetValue ? getColorFromResource(trafficText, com.zaldeto.surfclick.R.color.colorRedColor) : getColorFromResource(trafficText, com.zaldeto.surfclick.R.color.text_traffic);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -188,7 +188,7 @@ public class ZwtpmTrafficBindingImpl extends ZwtpmTrafficBinding  {
         // With a null item or report context, text is cleared and the click command set to null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.trafficText, trafficDataReportContextCard);
+            TextViewBindingAdapter.setText(this.trafficText, trafficDataEpisodeCard);
             TextBindingAdapters.bindClick(this.trafficText, trafficDataTrafficItemClick, false);
         }
     }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldeto.surfclick.ab.UxxConfigView;
-import com.zaldeto.surfclick.za.viewpager.UXLanguageCurrent;
+import com.zaldeto.surfclick.ab.ResultPageConfig;
+import com.zaldeto.surfclick.za.viewpager.ResultViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -28,15 +28,15 @@ public abstract class ZymubResultBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
 
     @NonNull
-    public final UXLanguageCurrent languageView;
+    public final ResultViewPager languageView;
 
     /**
      * Bindable so setting it notifies property listeners under its generated id.
      */
     @Bindable
-    public UxxConfigView viewConfig;
+    public ResultPageConfig viewConfig;
 
-    public ZymubResultBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zaldeto.surfclick.databinding.QwszuWordBinding wordBinding, TextView titleText, TextView subtitleText, TabLayout tabLayout, UXLanguageCurrent languageView) {
+    public ZymubResultBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zaldeto.surfclick.databinding.QwszuWordBinding wordBinding, TextView titleText, TextView subtitleText, TabLayout tabLayout, ResultViewPager languageView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.wordBinding = wordBinding;
         this.titleText = titleText;

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.zaldeto.surfclick.ab.UxxConfigView;
-import com.zaldeto.surfclick.qr.toolbar.UXAppendData;
-import com.zaldeto.surfclick.za.viewpager.UXLanguageCurrent;
+import com.zaldeto.surfclick.ab.ResultPageConfig;
+import com.zaldeto.surfclick.qr.toolbar.ToolbarViewModel;
+import com.zaldeto.surfclick.za.viewpager.ResultViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import command.BindingCommand;
@@ -37,13 +37,13 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         sIncludes.setIncludes(1,
             new String[] {"qwszu_word"},
             new int[] {4},
-            new int[] {2131559018});
+            new int[] {com.zaldeto.surfclick.R.layout.qwszu_word});
         sViewsWithIds = new SparseIntArray();
             // The tab layout and language view have ids but no expressions, so they are only
             // looked up, into slots 5 and 6.
-            sViewsWithIds.put(2131363589, 5);
+            sViewsWithIds.put(com.zaldeto.surfclick.R.id.tabLayout, 5);
 
-            sViewsWithIds.put(2131363831, 6);
+            sViewsWithIds.put(com.zaldeto.surfclick.R.id.languageView, 6);
 
     }
     @NonNull
@@ -51,21 +51,21 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
     @NonNull
     public final RelativeLayout resultLayout;
 
-    // dirty flags: 0x1 title, 0x2 primaryFlag, 0x4 subtitle, 0x8 wordBinding, 0x10 secondaryFlag, 0x20 viewConfig, 0x40 invalidate all
+    // dirty flags: 0x1 title, 0x2 titleSelected, 0x4 subtitle, 0x8 wordBinding, 0x10 subtitleSelected, 0x20 viewConfig, 0x40 invalidate all
     public long mDirtyFlags = -1L;
 
     public ZymubResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ZymubResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Five observed fields: title, primaryFlag, subtitle, wordBinding and secondaryFlag,
+        // Five observed fields: title, titleSelected, subtitle, wordBinding and subtitleSelected,
         // matching the onFieldChange slots.
         super(bindingComponent, root, 5
             , (QwszuWordBinding) bindings[4]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (TabLayout) bindings[5]
-            , (UXLanguageCurrent) bindings[6]
+            , (ResultViewPager) bindings[6]
             );
         // Registers the included binding so its changes reach slot 3 and its lifecycle follows
         // this one.
@@ -111,7 +111,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         boolean variableSet = true;
         // Id 12 is the generated viewConfig id; other variable ids are rejected.
         if (12 == variableId) {
-            setViewConfig((UxxConfigView) variable);
+            setViewConfig((ResultPageConfig) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
             return variableSet;
     }
 
-    public void setViewConfig(@Nullable UxxConfigView ViewConfig) {
+    public void setViewConfig(@Nullable ResultPageConfig ViewConfig) {
         this.viewConfig = ViewConfig;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -141,7 +141,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
             case 0 :
                 return onTitleChanged((ObservableField<String>) object, fieldId);
             case 1 :
-                return onPrimaryFlagChanged((ObservableField<Boolean>) object, fieldId);
+                return onTitleSelectedChanged((ObservableField<Boolean>) object, fieldId);
             case 2 :
                 return onSubtitleChanged((ObservableField<String>) object, fieldId);
             case 3 :
@@ -149,7 +149,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
                 // is executed at the end regardless.
                 return onWordBindingChanged((QwszuWordBinding) object, fieldId);
             case 4 :
-                return onSecondaryFlagChanged((ObservableField<Boolean>) object, fieldId);
+                return onSubtitleSelectedChanged((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -162,7 +162,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         }
         return false;
     }
-    public final boolean onPrimaryFlagChanged(ObservableField<Boolean> PrimaryFlag, int fieldId) {
+    public final boolean onTitleSelectedChanged(ObservableField<Boolean> TitleSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -189,7 +189,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         }
         return false;
     }
-    public final boolean onSecondaryFlagChanged(ObservableField<Boolean> SecondaryFlag, int fieldId) {
+    public final boolean onSubtitleSelectedChanged(ObservableField<Boolean> SubtitleSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -212,14 +212,14 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         ObservableField<String> viewConfigTitle = null;
         String viewConfigSubtitleGet = null;
         ObservableField<String> viewConfigSubtitle = null;
-        BindingCommand viewConfigSecondaryClick = null;
-        Boolean viewConfigSecondaryFlagGet = null;
-        ObservableField<Boolean> viewConfigSecondaryFlag = null;
-        BindingCommand viewConfigPrimaryClick = null;
-        UxxConfigView viewConfig = this.viewConfig;
-        Boolean viewConfigPrimaryFlagGet = null;
-        ObservableField<Boolean> viewConfigPrimaryFlag = null;
-        UXAppendData viewConfigSelectedItem = null;
+        BindingCommand viewConfigSubtitleClick = null;
+        Boolean viewConfigSubtitleSelectedGet = null;
+        ObservableField<Boolean> viewConfigSubtitleSelected = null;
+        BindingCommand viewConfigTitleClick = null;
+        ResultPageConfig viewConfig = this.viewConfig;
+        Boolean viewConfigTitleSelectedGet = null;
+        ObservableField<Boolean> viewConfigTitleSelected = null;
+        ToolbarViewModel viewConfigToolbarViewModel = null;
 
         // 0x77 covers every bit except 0x8, since the word binding alone needs no value read here.
         if ((dirtyFlags & 0x77L) != 0) {
@@ -255,32 +255,32 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
             if ((dirtyFlags & 0x60L) != 0) {
 
                         if (viewConfig != null) {
-                            // read viewConfig.secondaryClick
-                            viewConfigSecondaryClick = viewConfig.secondaryClick;
-                            // read viewConfig.primaryClick
-                            viewConfigPrimaryClick = viewConfig.primaryClick;
-                            // read viewConfig.selectedItem
-                            viewConfigSelectedItem = viewConfig.selectedItem;
+                            // read viewConfig.subtitleClick
+                            viewConfigSubtitleClick = viewConfig.subtitleClick;
+                            // read viewConfig.titleClick
+                            viewConfigTitleClick = viewConfig.titleClick;
+                            // read viewConfig.toolbarViewModel
+                            viewConfigToolbarViewModel = viewConfig.toolbarViewModel;
                         }
                 }
             if ((dirtyFlags & 0x62L) != 0) {
                         if (viewConfig != null) {
-                            // read viewConfig.primaryFlag
-                            viewConfigPrimaryFlag = viewConfig.primaryFlag;
+                            // read viewConfig.titleSelected
+                            viewConfigTitleSelected = viewConfig.titleSelected;
                         }
-                        updateRegistration(1, viewConfigPrimaryFlag);
-                        if (viewConfigPrimaryFlag != null) {
-                            viewConfigPrimaryFlagGet = viewConfigPrimaryFlag.get();
+                        updateRegistration(1, viewConfigTitleSelected);
+                        if (viewConfigTitleSelected != null) {
+                            viewConfigTitleSelectedGet = viewConfigTitleSelected.get();
                         }
                 }
             if ((dirtyFlags & 0x70L) != 0) {
                         if (viewConfig != null) {
-                            // read viewConfig.secondaryFlag
-                            viewConfigSecondaryFlag = viewConfig.secondaryFlag;
+                            // read viewConfig.subtitleSelected
+                            viewConfigSubtitleSelected = viewConfig.subtitleSelected;
                         }
-                        updateRegistration(4, viewConfigSecondaryFlag);
-                        if (viewConfigSecondaryFlag != null) {
-                            viewConfigSecondaryFlagGet = viewConfigSecondaryFlag.get();
+                        updateRegistration(4, viewConfigSubtitleSelected);
+                        if (viewConfigSubtitleSelected != null) {
+                            viewConfigSubtitleSelectedGet = viewConfigSubtitleSelected.get();
                         }
                 }
         }
@@ -288,9 +288,9 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         // so a null config clears every view.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.wordBinding.setAppendData(viewConfigSelectedItem);
-            TextBindingAdapters.bindClick(this.titleText, viewConfigPrimaryClick, false);
-            TextBindingAdapters.bindClick(this.subtitleText, viewConfigSecondaryClick, false);
+            this.wordBinding.setAppendData(viewConfigToolbarViewModel);
+            TextBindingAdapters.bindClick(this.titleText, viewConfigTitleClick, false);
+            TextBindingAdapters.bindClick(this.subtitleText, viewConfigSubtitleClick, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -300,7 +300,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
 
             // A null Boolean reaches the adapter unchanged; unlike the traffic binding, nothing
             // unboxes it here.
-            TextBindingAdapters.setSelectedState(this.titleText, viewConfigPrimaryFlagGet);
+            TextBindingAdapters.setSelectedState(this.titleText, viewConfigTitleSelectedGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -308,7 +308,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapters.setSelectedState(this.subtitleText, viewConfigSecondaryFlagGet);
+            TextBindingAdapters.setSelectedState(this.subtitleText, viewConfigSubtitleSelectedGet);
         }
         // Runs last so the included layout sees the append data set just above in the same pass.
         executeBindingsOn(wordBinding);

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.zaldeto.surfclick.h.UXSpecialBottom;
+import com.zaldeto.surfclick.h.AdShowNum;
 
 import java.util.ArrayList;
 
@@ -826,11 +826,11 @@ public class AdShowCountStore {
     }
 
     /**
-     * Maps every row to an UXSpecialBottom, newest id first. Normally the list holds one entry, or none
+     * Maps every row to an AdShowNum, newest id first. Normally the list holds one entry, or none
      * when the row has not been created.
      */
-    public synchronized ArrayList<UXSpecialBottom> queryAll() {
-        ArrayList<UXSpecialBottom> kaLists = new ArrayList<>();
+    public synchronized ArrayList<AdShowNum> queryAll() {
+        ArrayList<AdShowNum> rows = new ArrayList<>();
         SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
@@ -895,57 +895,57 @@ public class AdShowCountStore {
                 // do-while is used because moveToFirst has already placed the cursor on the first
                 // row.
                 do {
-                    UXSpecialBottom kaList = new UXSpecialBottom();
-                    kaList.setId(cursor.getInt(idCol));
-                    kaList.setSplashWxNum(cursor.getInt(splashWxNumCol));
-                    kaList.setSplashTdNum(cursor.getInt(splashTdNumCol));
-                    kaList.setSplashThirdNum(cursor.getInt(splashThirdNumCol));
-                    kaList.setSplashMobNum(cursor.getInt(splashMobNumCol));
-                    kaList.setRotationWxNum(cursor.getInt(rotationWxNumCol));
-                    kaList.setRotationTdNum(cursor.getInt(rotationTdNumCol));
-                    kaList.setRotationThirdNum(cursor.getInt(rotationThirdNumCol));
-                    kaList.setRotationMobNum(cursor.getInt(rotationMobNumCol));
-                    kaList.setBannerWxNum(cursor.getInt(bannerWxNumCol));
-                    kaList.setBannerTdNum(cursor.getInt(bannerTdNumCol));
-                    kaList.setPlayWxNum(cursor.getInt(playWxNumCol));
-                    kaList.setPlayTdNum(cursor.getInt(playTdNumCol));
-                    kaList.setPlayThirdNum(cursor.getInt(playThirdNumCol));
-                    kaList.setPlayMobNum(cursor.getInt(playMobNumCol));
-                    kaList.setDownloadWxNum(cursor.getInt(downloadWxNumCol));
-                    kaList.setDownloadTdNum(cursor.getInt(downloadTdNumCol));
-                    kaList.setDownloadThirdNum(cursor.getInt(downloadThirdNumCol));
-                    kaList.setDownloadMobNum(cursor.getInt(downloadMobNumCol));
-                    kaList.setPlaWxInfo(cursor.getInt(plaWxInfoCol));
-                    kaList.setPlaTdInfo(cursor.getInt(plaTdInfoCol));
-                    kaList.setPlayThirdInfo(cursor.getInt(playThirdInfoCol));
-                    kaList.setPlayMobInfo(cursor.getInt(playMobInfoCol));
-                    kaList.setUpdateWxNum(cursor.getInt(updateWxNumCol));
-                    kaList.setUpdateTdNum(cursor.getInt(updateTdNumCol));
-                    kaList.setUpdateAdSetNum(cursor.getInt(updateAdSetNumCol));
-                    kaList.setSplashIndex(cursor.getInt(splashIndexCol));
-                    kaList.setRotationIndex(cursor.getInt(rotationIndexCol));
-                    kaList.setPlayIndex(cursor.getInt(playIndexCol));
-                    kaList.setDownloadIndex(cursor.getInt(downloadIndexCol));
-                    kaList.setPlayInfoIndex(cursor.getInt(playInfoIndexCol));
-                    kaList.setUpdateIndex(cursor.getInt(updateIndexCol));
-                    kaList.setInterstitialhomeindex3(cursor.getInt(interstitialHomeIndex3));
-                    kaList.setWxInterstitialHome3(cursor.getInt(wxInterstitialHome3));
-                    kaList.setOpensetinterstitialhome3(cursor.getInt(openSetInterstitialHome3));
-                    kaList.setBannerVideoPauseIndex(cursor.getInt(bannerVideoPauseIndex));
-                    kaList.setWxBannerVideoPause(cursor.getInt(wxBannerVideoPause));
-                    kaList.setOsetVideoPause(cursor.getInt(osetVideoPause));
-                    kaList.setBannerMoreIndex(cursor.getInt(bannerMoreIndex));
-                    kaList.setWxBannerMore(cursor.getInt(wxBannerMore));
-                    kaList.setFloatViewAdIndex(cursor.getInt(floatViewAdIndex));
-                    kaList.setWxFloatViewAd(cursor.getInt(wxFloatViewAd));
-                    kaList.setRankBannerAdIndex(cursor.getInt(rankBannerAdIndex));
-                    kaList.setWxRankBannerAd(cursor.getInt(wxRankBannerAd));
-                    kaList.setSearchBannerAdIndex(cursor.getInt(searchBannerAdIndex));
-                    kaList.setWxSearchBannerAd(cursor.getInt(wxSearchBannerAd));
-                    kaList.setClingRewardAdIndex(cursor.getInt(clingRewardAdIndex));
-                    kaList.setWxClingRewardAd(cursor.getInt(wxClingRewardAd));
-                    kaList.setOsetClingRewardAd(cursor.getInt(osetClingRewardAd));
-                    kaLists.add(kaList);
+                    AdShowNum row = new AdShowNum();
+                    row.setId(cursor.getInt(idCol));
+                    row.setSplashWxNum(cursor.getInt(splashWxNumCol));
+                    row.setSplashTdNum(cursor.getInt(splashTdNumCol));
+                    row.setSplashThirdNum(cursor.getInt(splashThirdNumCol));
+                    row.setSplashMobNum(cursor.getInt(splashMobNumCol));
+                    row.setRotationWxNum(cursor.getInt(rotationWxNumCol));
+                    row.setRotationTdNum(cursor.getInt(rotationTdNumCol));
+                    row.setRotationThirdNum(cursor.getInt(rotationThirdNumCol));
+                    row.setRotationMobNum(cursor.getInt(rotationMobNumCol));
+                    row.setBannerWxNum(cursor.getInt(bannerWxNumCol));
+                    row.setBannerTdNum(cursor.getInt(bannerTdNumCol));
+                    row.setPlayWxNum(cursor.getInt(playWxNumCol));
+                    row.setPlayTdNum(cursor.getInt(playTdNumCol));
+                    row.setPlayThirdNum(cursor.getInt(playThirdNumCol));
+                    row.setPlayMobNum(cursor.getInt(playMobNumCol));
+                    row.setDownloadWxNum(cursor.getInt(downloadWxNumCol));
+                    row.setDownloadTdNum(cursor.getInt(downloadTdNumCol));
+                    row.setDownloadThirdNum(cursor.getInt(downloadThirdNumCol));
+                    row.setDownloadMobNum(cursor.getInt(downloadMobNumCol));
+                    row.setPlaWxInfo(cursor.getInt(plaWxInfoCol));
+                    row.setPlaTdInfo(cursor.getInt(plaTdInfoCol));
+                    row.setPlayThirdInfo(cursor.getInt(playThirdInfoCol));
+                    row.setPlayMobInfo(cursor.getInt(playMobInfoCol));
+                    row.setUpdateWxNum(cursor.getInt(updateWxNumCol));
+                    row.setUpdateTdNum(cursor.getInt(updateTdNumCol));
+                    row.setUpdateAdSetNum(cursor.getInt(updateAdSetNumCol));
+                    row.setSplashIndex(cursor.getInt(splashIndexCol));
+                    row.setRotationIndex(cursor.getInt(rotationIndexCol));
+                    row.setPlayIndex(cursor.getInt(playIndexCol));
+                    row.setDownloadIndex(cursor.getInt(downloadIndexCol));
+                    row.setPlayInfoIndex(cursor.getInt(playInfoIndexCol));
+                    row.setUpdateIndex(cursor.getInt(updateIndexCol));
+                    row.setInterstitialhomeindex3(cursor.getInt(interstitialHomeIndex3));
+                    row.setWxInterstitialHome3(cursor.getInt(wxInterstitialHome3));
+                    row.setOpensetinterstitialhome3(cursor.getInt(openSetInterstitialHome3));
+                    row.setBannerVideoPauseIndex(cursor.getInt(bannerVideoPauseIndex));
+                    row.setWxBannerVideoPause(cursor.getInt(wxBannerVideoPause));
+                    row.setOsetVideoPause(cursor.getInt(osetVideoPause));
+                    row.setBannerMoreIndex(cursor.getInt(bannerMoreIndex));
+                    row.setWxBannerMore(cursor.getInt(wxBannerMore));
+                    row.setFloatViewAdIndex(cursor.getInt(floatViewAdIndex));
+                    row.setWxFloatViewAd(cursor.getInt(wxFloatViewAd));
+                    row.setRankBannerAdIndex(cursor.getInt(rankBannerAdIndex));
+                    row.setWxRankBannerAd(cursor.getInt(wxRankBannerAd));
+                    row.setSearchBannerAdIndex(cursor.getInt(searchBannerAdIndex));
+                    row.setWxSearchBannerAd(cursor.getInt(wxSearchBannerAd));
+                    row.setClingRewardAdIndex(cursor.getInt(clingRewardAdIndex));
+                    row.setWxClingRewardAd(cursor.getInt(wxClingRewardAd));
+                    row.setOsetClingRewardAd(cursor.getInt(osetClingRewardAd));
+                    rows.add(row);
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {
@@ -956,7 +956,7 @@ public class AdShowCountStore {
                     e2.printStackTrace();
                 }
             }
-            return kaLists;
+            return rows;
         } catch (Throwable th) {
             if (cursor != null) {
                 try {
@@ -972,6 +972,6 @@ public class AdShowCountStore {
         } catch (Exception e4) {
             e4.printStackTrace();
         }
-        return kaLists;
+        return rows;
     }
 }

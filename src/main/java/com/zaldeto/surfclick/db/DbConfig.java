@@ -2,8 +2,8 @@ package com.zaldeto.surfclick.db;
 
 import com.zaldeto.surfclick.entity.MediaRecord;
 import com.zaldeto.surfclick.entity.VideoInfo;
-import com.zaldeto.surfclick.h.UXSpecialBottom;
-import com.zaldeto.surfclick.h.UxxAnimationSession;
+import com.zaldeto.surfclick.h.AdShowNum;
+import com.zaldeto.surfclick.h.VideoShare;
 import com.zaldeto.surfclick.model.VideoItem;
 
 /**
@@ -11,10 +11,10 @@ import com.zaldeto.surfclick.model.VideoItem;
  */
 public class DbConfig {
     public static final Class<?>[] DB_CLASSES = {
-            UXSpecialBottom.class,
+            AdShowNum.class,
             VideoInfo.class,
             MediaRecord.class,
             VideoItem.class,
-            UxxAnimationSession.class
+            VideoShare.class
     };
 }

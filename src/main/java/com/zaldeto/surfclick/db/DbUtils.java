@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import rn.b_2;
-import rn.f_2;
+import rn.DbColumn;
+import rn.DbTable;
 
 /**
- * Builds tables from the rn annotations: the table name from f_2 on the class, one column per
- * field carrying b_2.
+ * Builds tables from the rn annotations: the table name from DbTable on the class, one column per
+ * field carrying DbColumn.
  */
 public class DbUtils {
 
@@ -29,7 +29,7 @@ public class DbUtils {
     }
 
     static String tableName(Class<?> clazz) {
-        return clazz.getAnnotation(f_2.class).name();
+        return clazz.getAnnotation(DbTable.class).name();
     }
 
     static String createTableSql(Class<?> clazz) {
@@ -37,7 +37,7 @@ public class DbUtils {
                 .append(tableName(clazz)).append(" (");
         boolean first = true;
         for (Field field : clazz.getDeclaredFields()) {
-            b_2 column = field.getAnnotation(b_2.class);
+            DbColumn column = field.getAnnotation(DbColumn.class);
             // Static fields (Kotlin companion constants) and un-annotated fields are no columns
             if (column == null || Modifier.isStatic(field.getModifiers())) {
                 continue;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.zaldeto.surfclick.entity.MediaRecord;
-import com.zaldeto.surfclick.h.UXSpecialBottom;
+import com.zaldeto.surfclick.h.AdShowNum;
 import com.zaldeto.surfclick.entity.VideoInfo;
 
 import utils.AppContext;
@@ -53,15 +53,15 @@ public class SocialVideoDbHelper extends SQLiteOpenHelper {
         switch (oldVersion) {
             // From 25, every step through 34 runs in order, because the cases fall through.
             case 25:
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "playMobNum", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "playMobInfo", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "downloadMobNum", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "rotationMobNum", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "splashMobNum", 0);
 
             case 26:
@@ -69,46 +69,46 @@ public class SocialVideoDbHelper extends SQLiteOpenHelper {
                 DbUtils.addColumnInteger(db, MediaRecord.class, "audio_type", 0);
             case 27:
             case 28:
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "wxInterstitialHome3", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "interstitialHomeIndex3", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "bannerVideoPauseIndex", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "wxBannerVideoPause", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "bannerMoreIndex", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "wxBannerMore", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "floatViewAdIndex", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "wxFloatViewAd", 0);
             case 29:
             case 30:
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "rankBannerAdIndex", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "wxRankBannerAd", 0);
 
             case 31:
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "searchBannerAdIndex", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "wxSearchBannerAd", 0);
             case 32:
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "openSetInterstitialHome3", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "osetVideoPause", 0);
 
             case 33:
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "wxClingRewardAd", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "clingRewardAdIndex", 0);
-                DbUtils.addColumnInteger(db, UXSpecialBottom.class,
+                DbUtils.addColumnInteger(db, AdShowNum.class,
                         "osetClingRewardAd", 0);
 
             // Added columns default to 0, so existing rows read as 0 until they are written again.

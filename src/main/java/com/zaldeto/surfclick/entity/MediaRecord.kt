@@ -1,18 +1,18 @@
 package com.zaldeto.surfclick.entity
 
-import rn.b_2
-import rn.f_2
+import rn.DbColumn
+import rn.DbTable
 
 /**
  * Stored media record; the version 26 step adds its audio type.
  */
-@f_2(name = MediaRecord.TABLE_NAME)
+@DbTable(name = MediaRecord.TABLE_NAME)
 class MediaRecord {
 
-    @b_2(name = ID)
+    @DbColumn(name = ID)
     var id = 0
 
-    @b_2(name = AUDIO_TYPE)
+    @DbColumn(name = AUDIO_TYPE)
     var audioType = 0
 
     companion object {

@@ -1,21 +1,21 @@
 package com.zaldeto.surfclick.entity
 
-import rn.b_2
-import rn.f_2
+import rn.DbColumn
+import rn.DbTable
 
 /**
  * Stored video; the migrations add its audio and subtitle types (0 until written).
  */
-@f_2(name = VideoInfo.TABLE_NAME)
+@DbTable(name = VideoInfo.TABLE_NAME)
 class VideoInfo {
 
-    @b_2(name = ID)
+    @DbColumn(name = ID)
     var id = 0
 
-    @b_2(name = AUDIOTYPE)
+    @DbColumn(name = AUDIOTYPE)
     var audiotype = 0
 
-    @b_2(name = SUBTITLETYPE)
+    @DbColumn(name = SUBTITLETYPE)
     var subtitletype = 0
 
     companion object {

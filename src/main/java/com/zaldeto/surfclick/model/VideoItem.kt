@@ -1,48 +1,48 @@
 package com.zaldeto.surfclick.model
 
-import rn.b_2
-import rn.f_2
+import rn.DbColumn
+import rn.DbTable
 
 /**
  * A favourite video, one row of video_collection (VideoCollectionDao).
  */
-@f_2(name = VideoItem.TABLE_NAME)
+@DbTable(name = VideoItem.TABLE_NAME)
 class VideoItem {
 
     //主键id
-    @b_2(name = "id")
+    @DbColumn(name = "id")
     var id = 0
 
     //影片名字
-    @b_2(name = "vod_name")
+    @DbColumn(name = "vod_name")
     var name: String? = null
 
     //图片
-    @b_2(name = "vod_pic")
+    @DbColumn(name = "vod_pic")
     var pic: String? = null
 
     //影片的类型
-    @b_2(name = "type_pid")
+    @DbColumn(name = "type_pid")
     var typeId = 0
 
     //电影年份
-    @b_2(name = "vod_year")
+    @DbColumn(name = "vod_year")
     var year: String? = null
 
     //影片地区
-    @b_2(name = "vod_area")
+    @DbColumn(name = "vod_area")
     var area: String? = null
 
     //导演
-    @b_2(name = "vod_director")
+    @DbColumn(name = "vod_director")
     var director: String? = null
 
     //分数
-    @b_2(name = "vod_douban_score")
+    @DbColumn(name = "vod_douban_score")
     var doubanScore: String? = null
 
     //演员表
-    @b_2(name = "vod_actor")
+    @DbColumn(name = "vod_actor")
     var actor: String? = null
 
     companion object {

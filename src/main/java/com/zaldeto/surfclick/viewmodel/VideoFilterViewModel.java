@@ -8,8 +8,9 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zaldeto.surfclick.BR;
 import com.zaldeto.surfclick.R;
-import com.zaldeto.surfclick.model.CommentSummary;
+import com.zaldeto.surfclick.model.CategorySummary;
 import com.zaldeto.surfclick.model.VideoSummary;
 import com.zaldeto.surfclick.ui.homecontent.videodetail.VideoDetailActivity;
 import com.zaldeto.surfclick.ui.homecontent.videosearch.VideoSearchActivity;
@@ -80,28 +81,28 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
     //视频列表
     public ObservableList<VideoItem> videoItems = new ObservableArrayList<>();
     public ItemBinding<VideoItem> videoItemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(12, R.layout.uxxxx_display_area_tag));
+            itemBinding.set(BR.tetSyntaxCell, R.layout.uxxxx_display_area_tag));
 
     //顶部分区Tab列表
     public ObservableList<CommentItem> commentItems = new ObservableArrayList<>();
     public ItemBinding<CommentItem> commentItemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(12, R.layout.uxxxx_comment_item));
+            itemBinding.set(BR.tetSyntaxCell, R.layout.uxxxx_comment_item));
     //分类列表
     public ObservableList<FilterItem> typeItems = new ObservableArrayList<>();
     public ItemBinding<FilterItem> typeItemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(12, R.layout.uxxxx_filter_item));
+            itemBinding.set(BR.tetSyntaxCell, R.layout.uxxxx_filter_item));
     //音频列表
     public ObservableList<FilterItem> audioLangItems = new ObservableArrayList<>();
     public ItemBinding<FilterItem> audioLangItemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(12, R.layout.uxxxx_filter_item));
+            itemBinding.set(BR.tetSyntaxCell, R.layout.uxxxx_filter_item));
     //年限列表
     public ObservableList<FilterItem> yearItems = new ObservableArrayList<>();
     public ItemBinding<FilterItem> yearItemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(12, R.layout.uxxxx_filter_item));
+            itemBinding.set(BR.tetSyntaxCell, R.layout.uxxxx_filter_item));
     //排序列表
     public ObservableList<FilterItem> sortItems = new ObservableArrayList<>();
     public ItemBinding<FilterItem> sortItemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(12, R.layout.uxxxx_filter_item));
+            itemBinding.set(BR.tetSyntaxCell, R.layout.uxxxx_filter_item));
 
     public VideoFilterViewModel(@NonNull Application application, CinemaRepository model) {
         super(application, model);
@@ -379,10 +380,10 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
     }
 
     //顶部评论
-    public void updateCommentItems(List<CommentSummary> summaries) {
+    public void updateCommentItems(List<CategorySummary> summaries) {
         commentItems.clear();
         for (int i = 0; i < summaries.size(); i++) {
-            CommentSummary item = summaries.get(i);
+            CategorySummary item = summaries.get(i);
             // Every CommentItem is built with the typeId that was current before the loop; typeId
             // is only changed once the first entry is reached.
             CommentItem commentItem = new CommentItem(this, item, i, typeId);
@@ -415,7 +416,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
     }
 
     //选择评论
-    public void selectComment(int position, CommentSummary commentSummary) {
+    public void selectComment(int position, CategorySummary commentSummary) {
         //防止暴力点击
         if (loading.get()) {
             return;
@@ -496,9 +497,9 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
         model.getCategoryList().compose(new ResponseTransformer<>())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
-                .subscribe(new ResponseObserver<BaseResponse<List<CommentSummary>>>() {
+                .subscribe(new ResponseObserver<BaseResponse<List<CategorySummary>>>() {
                     @Override
-                    public void onSuccess(BaseResponse<List<CommentSummary>> response) {
+                    public void onSuccess(BaseResponse<List<CategorySummary>> response) {
                         loadFailed.set(false);
                         isEmpty.set(false);
                         // An empty category list counts as a load failure, so the error view shows

@@ -30,16 +30,16 @@ public class ModelJsonTest {
 
     @Test
     public void shareDispatchBuildsLocalProxyUrls() {
-        UxxShareDispatch line = gson.fromJson("{\"vod_url\":\"abc\",\"vod_format\":\"m3u8\",\"port\":8090,"
-                + "\"tb\":7,\"te\":\"k\"}", UxxShareDispatch.class);
-        Uri play = Uri.parse(line.get64Vod_url());
+        PlayLine line = gson.fromJson("{\"vod_url\":\"abc\",\"vod_format\":\"m3u8\",\"port\":8090,"
+                + "\"tb\":7,\"te\":\"k\"}", PlayLine.class);
+        Uri play = Uri.parse(line.getLocalPlayUrl());
         assertEquals(8090, play.getPort());
         assertEquals("/resource.m3u8", play.getPath());
         assertEquals("abc", play.getQueryParameter("src"));
         assertEquals("k", play.getQueryParameter("te"));
-        assertEquals("/0007.ts", Uri.parse(line.getDownVod_url()).getPath());
+        assertEquals("/0007.ts", Uri.parse(line.getLocalDownloadUrl()).getPath());
 
-        line.obyBackFrame = "mp4";
-        assertEquals("/resource.mp4", Uri.parse(line.getDownVod_url()).getPath());
+        line.vodFormat = "mp4";
+        assertEquals("/resource.mp4", Uri.parse(line.getLocalDownloadUrl()).getPath());
     }
 }

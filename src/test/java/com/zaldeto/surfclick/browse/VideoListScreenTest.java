@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.zaldeto.surfclick.R;
-import com.zaldeto.surfclick.ab.UxxValidCurrent;
+import com.zaldeto.surfclick.ab.VideoListViewModel;
 import com.zaldeto.surfclick.databinding.UxxxxVideoListBindingImpl;
 import com.zaldeto.surfclick.ui.homecontent.videolist.VideoListActivity;
 
@@ -33,11 +33,11 @@ import java.util.List;
 import di.Injection;
 import viewmodel.VideoItemViewModel;
 
-// job 4: browse one type with filters and a summary line (UxxValidCurrent on its screen)
+// job 4: browse one type with filters and a summary line (VideoListViewModel on its screen)
 @RunWith(RobolectricTestRunner.class)
 public class VideoListScreenTest {
     private VideoListActivity screen;
-    private UxxValidCurrent vm;
+    private VideoListViewModel vm;
 
     @BeforeClass
     public static void startApi() throws Exception {
@@ -135,7 +135,7 @@ public class VideoListScreenTest {
 
     @Test
     public void withoutItsScreenTheViewModelEndsItsLoadAndTakesFilterTaps() {
-        UxxValidCurrent model = new UxxValidCurrent(RuntimeEnvironment.getApplication(), Injection.provideRepository());
+        VideoListViewModel model = new VideoListViewModel(RuntimeEnvironment.getApplication(), Injection.provideRepository());
         model.typeId = 2;
         model.loadFilters();
         model.loadVideos(true);

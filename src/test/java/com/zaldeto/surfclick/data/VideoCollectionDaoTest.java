@@ -35,7 +35,7 @@ public class VideoCollectionDaoTest {
         List<VideoItem> all = dao.query();
         assertEquals(2, all.size());
         assertEquals(9, all.get(0).getId());
-        VideoItem three = dao.queryItemHistory(3).get(0);
+        VideoItem three = dao.queryById(3).get(0);
         assertEquals("New", three.getName());
         assertEquals(2, three.getTypeId());
         assertEquals("8.1", three.getDoubanScore());

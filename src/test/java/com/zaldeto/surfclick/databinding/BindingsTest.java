@@ -20,13 +20,13 @@ import androidx.databinding.ViewDataBinding;
 import com.zaldeto.surfclick.BR;
 import com.zaldeto.surfclick.DataBinderMapperImpl;
 import com.zaldeto.surfclick.R;
-import com.zaldeto.surfclick.ab.UXSettingGuideController;
-import com.zaldeto.surfclick.ab.UxxConfigView;
-import com.zaldeto.surfclick.an.UXParentAutomaton;
-import com.zaldeto.surfclick.an.UxxArgumentModel;
-import com.zaldeto.surfclick.an.UxxPointsContext;
-import com.zaldeto.surfclick.an.UxxReportContext;
-import com.zaldeto.surfclick.qr.toolbar.UXAppendData;
+import com.zaldeto.surfclick.ab.TrafficListModel;
+import com.zaldeto.surfclick.ab.ResultPageConfig;
+import com.zaldeto.surfclick.an.RewardImage;
+import com.zaldeto.surfclick.an.VideoListItem;
+import com.zaldeto.surfclick.an.BannerContent;
+import com.zaldeto.surfclick.an.Episode;
+import com.zaldeto.surfclick.qr.toolbar.ToolbarViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,26 +65,26 @@ public class BindingsTest {
         assertEquals(expectedClicks, clicks);
     }
 
-    private static UxxArgumentModel video(String name, int type) {
-        UxxArgumentModel video = new UxxArgumentModel();
-        video.setQjnElementSession(name);
-        video.setMfqTitleSyntax(type);
-        video.setDdwThirdView("http://localhost/p.jpg");
+    private static VideoListItem video(String name, int type) {
+        VideoListItem video = new VideoListItem();
+        video.setName(name);
+        video.setVideoType(type);
+        video.setPic("http://localhost/p.jpg");
         return video;
     }
 
     @Test
     public void cardsShowTheirItemAndRunItsCommand() {
         BurstItem burst = new BurstItem();
-        burst.pointsContext = new UxxPointsContext();
-        burst.pointsContext.setKeywordHeadline("Hot now");
+        burst.bannerContent = new BannerContent();
+        burst.bannerContent.setKeywordHeadline("Hot now");
         burst.onClickCommand = count;
         LcieoBurstBindingImpl b1 = bind(R.layout.lcieo_burst, burst);
         assertEquals("Hot now", b1.burstTitle.getText().toString());
         click(b1.mboundView1, 1);
 
         MagicItem magic = new MagicItem();
-        magic.argumentModel = video("Film", 1);
+        magic.video = video("Film", 1);
         magic.firstText.set("9.1");
         magic.secondText.set("HD");
         magic.thirdText.set("Drama");
@@ -104,7 +104,7 @@ public class BindingsTest {
         click(b2.mboundView0, 2);
 
         DatasetViewModel dataset = new DatasetViewModel();
-        dataset.options = video("Series", 2);
+        dataset.video = video("Series", 2);
         dataset.title.set(new SpannableString("Series"));
         dataset.description.set("12 episodes");
         dataset.command = count;
@@ -116,7 +116,7 @@ public class BindingsTest {
         click(b3.mboundView0, 3);
 
         RewardViewModel reward = new RewardViewModel();
-        reward.data = new UXParentAutomaton();
+        reward.data = new RewardImage();
         reward.onClick = count;
         MpxshRewardBindingImpl b4 = bind(R.layout.mpxsh_reward, reward);
         assertNotNull(b4.mboundView0.getDrawable());
@@ -167,8 +167,8 @@ public class BindingsTest {
         click(b2.textView, 2);
 
         TrafficItemData line = new TrafficItemData();
-        line.reportContext = new UxxReportContext();
-        line.reportContext.setXihSchemaCardExecuteCert("Line 1");
+        line.episode = new Episode();
+        line.episode.setSeries("Line 1");
         line.trafficItemClick = count;
         ZwtpmTrafficBindingImpl b3 = bind(R.layout.zwtpm_traffic, line);
         assertEquals("Line 1", b3.trafficText.getText().toString());
@@ -181,15 +181,15 @@ public class BindingsTest {
 
     @Test
     public void includedToolbarAndListsBind() {
-        UXAppendData<Object> toolbar = new UXAppendData<>(app, null);
-        toolbar.g.set("Records");
+        ToolbarViewModel<Object> toolbar = new ToolbarViewModel<>(app, null);
+        toolbar.title.set("Records");
         int[] finished = {0};
         toolbar.getUC().finishEvent.observeForever(v -> finished[0]++);
-        UxxConfigView config = new UxxConfigView();
-        config.selectedItem = toolbar;
+        ResultPageConfig config = new ResultPageConfig();
+        config.toolbarViewModel = toolbar;
         config.title.set("Movies");
-        config.primaryFlag.set(true);
-        config.primaryClick = count;
+        config.titleSelected.set(true);
+        config.titleClick = count;
         ZymubResultBindingImpl b1 = bind(R.layout.zymub_result, config);
         QwszuWordBindingImpl word = (QwszuWordBindingImpl) b1.wordBinding;
         assertEquals("Records", word.titleView.getText().toString());
@@ -198,7 +198,7 @@ public class BindingsTest {
         assertNotNull(b1.tabLayout);
         assertNotNull(b1.languageView);
         // the included binding's field change rebinds through the including binding
-        toolbar.g.set("Orders");
+        toolbar.title.set("Orders");
         b1.executePendingBindings();
         assertEquals("Orders", word.titleView.getText().toString());
         word.backView.performClick();
@@ -212,12 +212,12 @@ public class BindingsTest {
         assertNotNull(b4.videoPlayer);
 
         // rows through the tatarka adapter: DataBindingUtil.inflate + setVariable per row
-        UXSettingGuideController guide = new UXSettingGuideController();
+        TrafficListModel guide = new TrafficListModel();
         guide.itemBinding = ItemBinding.of(BR.tetSyntaxCell, R.layout.zwtpm_traffic);
         for (String name : new String[] {"Line 1", "Line 2"}) {
             TrafficItemData row = new TrafficItemData();
-            row.reportContext = new UxxReportContext();
-            row.reportContext.setXihSchemaCardExecuteCert(name);
+            row.episode = new Episode();
+            row.episode.setSeries(name);
             guide.items.add(row);
         }
         MbxldKeywordBindingImpl b3 = bind(R.layout.mbxld_keyword, guide);

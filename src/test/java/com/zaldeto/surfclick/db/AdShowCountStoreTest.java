@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.zaldeto.surfclick.h.UXSpecialBottom;
+import com.zaldeto.surfclick.h.AdShowNum;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +31,7 @@ public class AdShowCountStoreTest {
         store.setSplashMobNum(5);
         store.setClingRewardAdIndex(7);
 
-        UXSpecialBottom row = store.queryAll().get(0);
+        AdShowNum row = store.queryAll().get(0);
         assertEquals(1, row.getId());
         assertEquals(2, row.getSplashWxNum());
         assertEquals(7, row.getClingRewardAdIndex());

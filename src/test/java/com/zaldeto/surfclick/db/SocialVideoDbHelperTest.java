@@ -31,7 +31,7 @@ public class SocialVideoDbHelperTest {
     public void freshInstallCreatesEveryTableWithItsAnnotatedColumns() {
         SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         List<String> adColumns = columns(db, "ad_shownum");
-        // 63 @b_2 fields; companion constants and BaseObservable's callbacks are no columns
+        // 63 @DbColumn fields; companion constants and BaseObservable's callbacks are no columns
         assertEquals(63, adColumns.size());
         assertTrue(adColumns.contains("plaWxCenter"));
         assertTrue(adColumns.contains("osetClingRewardAd"));

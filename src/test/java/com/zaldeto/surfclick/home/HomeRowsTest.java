@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.viewmodel.ArgumentItem;
-import app.home.viewmodel.ArgumentListViewModel;
-import app.home.viewmodel.GatedArgumentItem;
+import app.home.viewmodel.EntranceItem;
+import app.home.viewmodel.EntranceListViewModel;
+import app.home.viewmodel.GatedEntranceItem;
 import app.home.viewmodel.ProductListViewModel;
 import repository.CinemaRepository;
 
@@ -63,8 +63,8 @@ public class HomeRowsTest {
         return m;
     }
 
-    private ArgumentItem row(int labelType, String text, int memberType) {
-        return new ArgumentItem(vm, entry(1, labelType, text, memberType, 0), 0);
+    private EntranceItem row(int labelType, String text, int memberType) {
+        return new EntranceItem(vm, entry(1, labelType, text, memberType, 0), 0);
     }
 
     @Test
@@ -84,10 +84,10 @@ public class HomeRowsTest {
 
     @Test
     public void iconTypeOneIsShareTwoIsCollectOthersNone() {
-        assertEquals(R.drawable.ic_share, shadowOf(new ArgumentItem(vm, entry(1, 1, "a", 0, 1), 0).icon).getCreatedFromResId());
-        assertEquals(R.drawable.ic_collect_yes, shadowOf(new ArgumentItem(vm, entry(1, 1, "a", 0, 2), 0).icon).getCreatedFromResId());
-        assertNull(new ArgumentItem(vm, entry(1, 1, "a", 0, 3), 0).icon);
-        assertNull(new GatedArgumentItem(vm, entry(1, 1, "a", 0, 0), 0).icon);
+        assertEquals(R.drawable.ic_share, shadowOf(new EntranceItem(vm, entry(1, 1, "a", 0, 1), 0).icon).getCreatedFromResId());
+        assertEquals(R.drawable.ic_collect_yes, shadowOf(new EntranceItem(vm, entry(1, 1, "a", 0, 2), 0).icon).getCreatedFromResId());
+        assertNull(new EntranceItem(vm, entry(1, 1, "a", 0, 3), 0).icon);
+        assertNull(new GatedEntranceItem(vm, entry(1, 1, "a", 0, 0), 0).icon);
     }
 
     @Test
@@ -96,13 +96,13 @@ public class HomeRowsTest {
         assertEquals("3,7,9", products.ids);
         assertEquals(3, products.items.size());
         assertEquals(3, products.items.get(2).sectionIndex);
-        assertEquals("t", products.a());
+        assertEquals("t", products.getItemType());
 
         for (ModuleModel empty : List.of(module(new ArrayList<>()), module(null))) {
             ProductListViewModel none = new ProductListViewModel(vm, empty, "t");
             assertNull(none.ids);
             assertTrue(none.items.isEmpty());
-            assertTrue(new ArgumentListViewModel(vm, empty, "t").items.isEmpty());
+            assertTrue(new EntranceListViewModel(vm, empty, "t").items.isEmpty());
         }
         // a module without groups: its commands open nothing and do not throw
         ProductListViewModel noGroups = new ProductListViewModel(vm, module(null), "t");
@@ -112,21 +112,21 @@ public class HomeRowsTest {
 
     @Test
     public void entrancesPostTheirEntryWithTheSectionIndexAndAGatedRowWithoutKeyIsAPlaceholder() {
-        ArgumentListViewModel list = new ArgumentListViewModel(vm, module(List.of(entry(5, 1, "a", 0, 0))), "t");
+        EntranceListViewModel list = new EntranceListViewModel(vm, module(List.of(entry(5, 1, "a", 0, 0))), "t");
         list.items.get(0).clickCommand.execute();
-        assertSame(list.items.get(0).argument, vm.entranceClickEvent.getValue());
+        assertSame(list.items.get(0).entrance, vm.entranceClickEvent.getValue());
         assertEquals(3, vm.entranceClickEvent.getValue().getSectionIndex());
 
         EntranceModel keyed = entry(6, 1, "b", 0, 0);
         keyed.setContentKey("vip");
-        GatedArgumentItem gated = new GatedArgumentItem(vm, keyed, 2);
-        assertFalse(gated.enabled.get());
+        GatedEntranceItem gated = new GatedEntranceItem(vm, keyed, 2);
+        assertFalse(gated.placeholder.get());
         gated.clickCommand.execute();
         assertSame(keyed, vm.entranceClickEvent.getValue());
         assertEquals(2, keyed.getSectionIndex());
 
-        GatedArgumentItem placeholder = new GatedArgumentItem(vm, entry(7, 1, "c", 0, 1), 4);
-        assertTrue(placeholder.enabled.get());
+        GatedEntranceItem placeholder = new GatedEntranceItem(vm, entry(7, 1, "c", 0, 1), 4);
+        assertTrue(placeholder.placeholder.get());
         assertNull(placeholder.titleText.get());
         placeholder.clickCommand.execute();
         assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());

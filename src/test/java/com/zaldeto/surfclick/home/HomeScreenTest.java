@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import app.home.viewmodel.GatedArgumentItem;
+import app.home.viewmodel.GatedEntranceItem;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 // jobs 1 and 2: the launcher opens the home screen; its rows do what their code says
@@ -98,7 +98,7 @@ public class HomeScreenTest {
         // gated row with a content key: posted with its section index
         sections.getChildAt(1).performClick();
         assertEquals(212, started(home, VideoDetailActivity.class).getIntExtra("id", 0));
-        assertEquals(1, ((GatedArgumentItem) vm.sections.get(1)).argument.getSectionIndex());
+        assertEquals(1, ((GatedEntranceItem) vm.sections.get(1)).entrance.getSectionIndex());
         // placeholder: a toast, nothing opens
         sections.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,12 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.zaldeto.surfclick.ab.UXPointModel;
-import com.zaldeto.surfclick.ab.UXProduct;
-import com.zaldeto.surfclick.an.UxxArgumentModel;
-import com.zaldeto.surfclick.an.UxxFunctionSession;
-import com.zaldeto.surfclick.an.UxxReferenceLock;
-import com.zaldeto.surfclick.c.UXClusterPoint;
+import com.zaldeto.surfclick.ab.OrderRecordsViewModel;
+import com.zaldeto.surfclick.ab.VideoSearchViewModel;
+import com.zaldeto.surfclick.an.VideoListItem;
+import com.zaldeto.surfclick.an.OrderRecord;
+import com.zaldeto.surfclick.an.AdPositionConfig;
+import com.zaldeto.surfclick.c.AdConfigHolder;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,7 +38,7 @@ import io.reactivex.Observable;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import repository.CinemaRepository;
 
-// UXProduct / UXPointModel rules on canned responses
+// VideoSearchViewModel / OrderRecordsViewModel rules on canned responses
 @RunWith(RobolectricTestRunner.class)
 public class SearchRulesTest {
     @Rule
@@ -46,29 +46,29 @@ public class SearchRulesTest {
 
     private final Gson gson = new Gson();
     private final Repo repo = new Repo();
-    private UXProduct vm;
+    private VideoSearchViewModel vm;
 
     static class Repo extends CinemaRepository {
         Map<String, Object> params;
-        Observable<BaseResponse<List<UxxArgumentModel>>> search;
-        Observable<BaseResponse<List<UxxFunctionSession>>> orders;
+        Observable<BaseResponse<List<VideoListItem>>> search;
+        Observable<BaseResponse<List<OrderRecord>>> orders;
 
         @Override
-        public Observable<BaseResponse<List<UxxArgumentModel>>> m(Map<String, Object> params) {
+        public Observable<BaseResponse<List<VideoListItem>>> searchVideos(Map<String, Object> params) {
             this.params = params;
             return search;
         }
 
         @Override
-        public Observable<BaseResponse<List<UxxFunctionSession>>> N() {
+        public Observable<BaseResponse<List<OrderRecord>>> getOrderList() {
             return orders;
         }
     }
 
     @Before
     public void setUp() {
-        vm = new UXProduct(RuntimeEnvironment.getApplication(), repo);
-        UXClusterPoint.sfuStringStructRebaseAnimation = gson.fromJson("{\"ad_position_22\":[{}]}", UxxReferenceLock.class);
+        vm = new VideoSearchViewModel(RuntimeEnvironment.getApplication(), repo);
+        AdConfigHolder.adPositionConfig = gson.fromJson("{\"ad_position_22\":[{}]}", AdPositionConfig.class);
     }
 
     // type_pid of each video in order
@@ -79,13 +79,13 @@ public class SearchRulesTest {
                     .append("\",\"type_pid\":").append(types[i]).append('}');
         }
         repo.search = Observable.just(gson.fromJson("{\"code\":" + code + ",\"result\":[" + rows + "]}",
-                new TypeToken<BaseResponse<List<UxxArgumentModel>>>() { }.getType()));
+                new TypeToken<BaseResponse<List<VideoListItem>>>() { }.getType()));
     }
 
     private List<Object> rowTypes() {
         List<Object> types = new ArrayList<>();
         for (Object row : vm.products) {
-            types.add(((base.ProductModel<?>) row).a());
+            types.add(((base.MultiItemViewModel<?>) row).getItemType());
         }
         return types;
     }
@@ -104,7 +104,7 @@ public class SearchRulesTest {
         vm.loadProducts(true, 0, "v");
         assertEquals(List.of("NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", "NETCINEVAR_TYPE_SEARCH_VIDEO_TV"), rowTypes());
 
-        UXClusterPoint.sfuStringStructRebaseAnimation = gson.fromJson("{\"ad_position_22\":[]}", UxxReferenceLock.class);
+        AdConfigHolder.adPositionConfig = gson.fromJson("{\"ad_position_22\":[]}", AdPositionConfig.class);
         answer(200, 4, 4, 4);
         vm.loadProducts(true, 0, "v");
         assertFalse(rowTypes().contains("NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
@@ -164,34 +164,34 @@ public class SearchRulesTest {
     @Test
     public void retryToastsOfflineAndFiresOnlyForUsersNotBlocked() {
         int[] retries = {0};
-        vm.noNetworkEvent.observeForever(v -> retries[0]++);
+        vm.retryEvent.observeForever(v -> retries[0]++);
         ConnectivityManager cm = (ConnectivityManager) vm.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        vm.networkCommand.execute();
+        vm.retryCommand.execute();
         assertEquals(vm.getApplication().getString(2131952490), ShadowToast.getTextOfLatestToast());
         assertEquals(0, retries[0]);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        vm.networkCommand.execute();
+        vm.retryCommand.execute();
         assertEquals(1, retries[0]);
         vm.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putBoolean("blocked", true).commit();
-        vm.networkCommand.execute();
+        vm.retryCommand.execute();
         assertEquals(1, retries[0]);
     }
 
     @Test
     public void recordsEmptyAnswerIsEmptyAndFailureIsAnError() {
         Application app = RuntimeEnvironment.getApplication();
-        UXPointModel records = new UXPointModel(app, repo);
+        OrderRecordsViewModel records = new OrderRecordsViewModel(app, repo);
         repo.orders = Observable.just(gson.fromJson("{\"code\":200,\"result\":[]}",
-                new TypeToken<BaseResponse<List<UxxFunctionSession>>>() { }.getType()));
-        records.loadSessions();
+                new TypeToken<BaseResponse<List<OrderRecord>>>() { }.getType()));
+        records.loadRecords();
         assertFalse(records.error.get());
         assertTrue(records.empty.get());
         repo.orders = Observable.error(new IOException("down"));
-        records.loadSessions();
+        records.loadRecords();
         assertTrue(records.error.get());
         assertFalse(records.empty.get());
-        assertTrue(records.sessions.isEmpty());
+        assertTrue(records.records.isEmpty());
     }
 }

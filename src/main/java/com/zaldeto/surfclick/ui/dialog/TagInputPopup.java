@@ -39,7 +39,7 @@ public class TagInputPopup extends PopupWindow {
     public String selectedTags = "";//标签
     public String inputText = "";//说点什么
     public OnConfirmListener listener;
-    public VideoInfo argumentModel;
+    public VideoInfo videoInfo;
 
     // 通过设置接口的方式回调PopupWindow里面的信息
     public void setListener(OnConfirmListener listener) {
@@ -51,9 +51,9 @@ public class TagInputPopup extends PopupWindow {
         void onConfirm(String selectedTags, String inputText);
     }
 
-    public TagInputPopup(Context context, VideoInfo argumentModel, String title) {
+    public TagInputPopup(Context context, VideoInfo videoInfo, String title) {
         super(context);
-        this.argumentModel = argumentModel;
+        this.videoInfo = videoInfo;
         // 加载布局
         View view = LayoutInflater.from(context).inflate(R.layout.add_tag_popup, null);
         // 找到布局中的控件
@@ -79,13 +79,13 @@ public class TagInputPopup extends PopupWindow {
             }
         }
 
-        if (argumentModel != null) {
+        if (videoInfo != null) {
             // Video type 1 pre-fills only the name; every other type appends the title as well,
             // and both variants end in a space so the user can keep typing after it.
-            if (argumentModel.getVideoType() == 1) {
-                input.setText(argumentModel.getName() + " ");
+            if (videoInfo.getVideoType() == 1) {
+                input.setText(videoInfo.getName() + " ");
             } else {
-                input.setText(argumentModel.getName() + " " + title + " ");
+                input.setText(videoInfo.getName() + " " + title + " ");
             }
             // The cursor is placed after the pre-filled text so typing appends to it instead of
             // inserting at the start.

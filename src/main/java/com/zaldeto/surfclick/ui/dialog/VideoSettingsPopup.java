@@ -44,7 +44,7 @@ public class VideoSettingsPopup extends PopupWindow implements View.OnClickListe
     public VideoPlayerView playerView;
     public TagInputPopup tagPopup;
     public VideoDetailViewModel settingGuide;
-    public VideoInfo argumentModel;
+    public VideoInfo videoInfo;
     public ShareMenuPopup secondaryPopup;
 
     // 定义控件引用
@@ -72,11 +72,11 @@ public class VideoSettingsPopup extends PopupWindow implements View.OnClickListe
     public int typeId;
     public String title;
 
-    public VideoSettingsPopup(VideoDetailActivity activity, Context context, VideoInfo argumentModel, VideoDetailViewModel settingGuide, VideoPlayerView playerView, TagInputPopup tagPopup, int typeId, String title) {
+    public VideoSettingsPopup(VideoDetailActivity activity, Context context, VideoInfo videoInfo, VideoDetailViewModel settingGuide, VideoPlayerView playerView, TagInputPopup tagPopup, int typeId, String title) {
         super(context);
         this.activity = activity;
         this.context = context;
-        this.argumentModel = argumentModel;
+        this.videoInfo = videoInfo;
         this.settingGuide = settingGuide;
         this.playerView = playerView;
         this.tagPopup = tagPopup;
@@ -250,15 +250,15 @@ public class VideoSettingsPopup extends PopupWindow implements View.OnClickListe
             settingGuide.favoriteDrawable.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.favorite_checked_orange));
             favoriteIcon.setImageResource(R.drawable.favorite_checked_orange);//选中颜色
             FavoriteRequest request = new FavoriteRequest();
-            request.setVideoId(argumentModel.getId());
-            request.setVideoType(argumentModel.getVideoType());
-            request.setCover(argumentModel.getCover());
-            settingGuide.addFavorite(request, argumentModel.getType_id());
+            request.setVideoId(videoInfo.getId());
+            request.setVideoType(videoInfo.getVideoType());
+            request.setCover(videoInfo.getCover());
+            settingGuide.addFavorite(request, videoInfo.getType_id());
         } else if (id == R.id.tagRow) {
             // The panel is dismissed before the tag popup opens, so only one popup is shown at a
             // time. A fresh popup is built on each click, which replaces the one passed in.
             dismiss();
-            tagPopup = new TagInputPopup(activity, argumentModel, title);
+            tagPopup = new TagInputPopup(activity, videoInfo, title);
             tagPopup.showAtLocation(stretchButton, Gravity.NO_GRAVITY, 0, 0);
             tagPopup.setListener(new TagInputPopup.OnConfirmListener() {
                 @Override
@@ -266,12 +266,12 @@ public class VideoSettingsPopup extends PopupWindow implements View.OnClickListe
                     // The popup closes before the tag is posted; the leading 1 and trailing "" are
                     // fixed arguments of addTag.
                     tagPopup.dismiss();
-                    settingGuide.addTag(1, selectedTags, inputText, argumentModel.getId(), typeId, "");
+                    settingGuide.addTag(1, selectedTags, inputText, videoInfo.getId(), typeId, "");
                 }
             });
         } else if (id == R.id.shareRow) {
             dismiss();
-            secondaryPopup = new ShareMenuPopup(activity, context, argumentModel.getId());
+            secondaryPopup = new ShareMenuPopup(activity, context, videoInfo.getId());
             // The share menu is anchored on a view inside this panel, so it uses that view's
             // window token even though the panel has just been dismissed.
             secondaryPopup.showAtLocation(stretchButton, Gravity.RIGHT, 0, 0);

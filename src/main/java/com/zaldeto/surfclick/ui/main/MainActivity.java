@@ -23,12 +23,12 @@ import com.zaldeto.surfclick.ui.homecontent.videolist.VideoListActivity;
 import com.zaldeto.surfclick.ui.mine.MineActivity;
 import com.zaldeto.surfclick.ui.mine.OrderRecordsActivity;
 
-import app.home.viewmodel.ArgumentListViewModel;
-import app.home.viewmodel.GatedArgumentItem;
+import app.home.viewmodel.EntranceListViewModel;
+import app.home.viewmodel.GatedEntranceItem;
 import app.home.viewmodel.ProductListViewModel;
-import app.home.viewmodel.RotationFrameLauncher;
+import app.home.viewmodel.ChannelGroupItem;
 import base.BaseItemModel;
-import base.ProductModel;
+import base.MultiItemViewModel;
 import di.Injection;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
@@ -102,13 +102,13 @@ public class MainActivity extends BindingActivity<HomeMainBinding, RecommendView
         container.removeAllViews();
         LayoutInflater inflater = getLayoutInflater();
         for (BaseItemModel item : viewModel.sections) {
-            if (item instanceof ProductModel && RecommendViewModel.NETCINEVAR_TYPE_HOME_ARGUMENT.equals(String.valueOf(((ProductModel) item).a()))) {
-                ArgumentListViewModel section = (ArgumentListViewModel) item;
+            if (item instanceof MultiItemViewModel && RecommendViewModel.NETCINEVAR_TYPE_HOME_ARGUMENT.equals(String.valueOf(((MultiItemViewModel) item).getItemType()))) {
+                EntranceListViewModel section = (EntranceListViewModel) item;
                 View view = inflater.inflate(R.layout.home_section, container, false);
                 ((TextView) view.findViewById(R.id.section_title)).setText(section.source.getTitle());
                 BindingRecyclerViewAdapters.setAdapter(view.findViewById(R.id.section_items), section.itemBinding, section.items, null, null, null, null);
                 container.addView(view);
-            } else if (item instanceof ProductModel && RecommendViewModel.NETCINEVAR_TYPE_HOME_PRODUCT.equals(String.valueOf(((ProductModel) item).a()))) {
+            } else if (item instanceof MultiItemViewModel && RecommendViewModel.NETCINEVAR_TYPE_HOME_PRODUCT.equals(String.valueOf(((MultiItemViewModel) item).getItemType()))) {
                 ProductListViewModel section = (ProductListViewModel) item;
                 View view = inflater.inflate(R.layout.home_section, container, false);
                 ((TextView) view.findViewById(R.id.section_title)).setText(section.source.getTitle());
@@ -120,11 +120,11 @@ public class MainActivity extends BindingActivity<HomeMainBinding, RecommendView
                 change.setOnClickListener(v -> section.openListCommand.execute());
                 BindingRecyclerViewAdapters.setAdapter(view.findViewById(R.id.section_items), section.itemBinding, section.items, null, null, null, null);
                 container.addView(view);
-            } else if (item instanceof GatedArgumentItem) {
-                GatedArgumentItem row = (GatedArgumentItem) item;
+            } else if (item instanceof GatedEntranceItem) {
+                GatedEntranceItem row = (GatedEntranceItem) item;
                 View view = inflater.inflate(R.layout.home_row, container, false);
-                // enabled: 占位条目
-                if (Boolean.TRUE.equals(row.enabled.get())) {
+                // placeholder: 占位条目
+                if (Boolean.TRUE.equals(row.placeholder.get())) {
                     ((TextView) view.findViewById(R.id.row_title)).setText(R.string.home_placeholder);
                 } else {
                     ((TextView) view.findViewById(R.id.row_title)).setText(row.titleText.get());
@@ -133,8 +133,8 @@ public class MainActivity extends BindingActivity<HomeMainBinding, RecommendView
                 }
                 view.setOnClickListener(v -> row.clickCommand.execute());
                 container.addView(view);
-            } else if (item instanceof RotationFrameLauncher) {
-                RotationFrameLauncher row = (RotationFrameLauncher) item;
+            } else if (item instanceof ChannelGroupItem) {
+                ChannelGroupItem row = (ChannelGroupItem) item;
                 View view = inflater.inflate(R.layout.home_row, container, false);
                 ((TextView) view.findViewById(R.id.row_title)).setText(row.model.getName());
                 view.setOnClickListener(v -> row.clickCommand.execute());

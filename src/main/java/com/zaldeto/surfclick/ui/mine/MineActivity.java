@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zaldeto.surfclick.R;
-import com.zaldeto.surfclick.qr.mine.UxxOccurrenceController;
+import com.zaldeto.surfclick.qr.mine.MineFragment;
 
 //“我的”子页面的宿主
 public class MineActivity extends AppCompatActivity {
@@ -20,7 +20,7 @@ public class MineActivity extends AppCompatActivity {
         setContentView(container);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.mine_container, UxxOccurrenceController.newInstance(getIntent().getIntExtra("resourceType", 0)))
+                    .add(R.id.mine_container, MineFragment.newInstance(getIntent().getIntExtra("resourceType", 0)))
                     .commitNow();
         }
     }

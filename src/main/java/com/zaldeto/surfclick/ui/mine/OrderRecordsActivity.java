@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zaldeto.surfclick.BR;
 import com.zaldeto.surfclick.R;
-import com.zaldeto.surfclick.ab.UXPointModel;
+import com.zaldeto.surfclick.ab.OrderRecordsViewModel;
 import com.zaldeto.surfclick.databinding.ActivityOrderRecordsBinding;
 import com.zaldeto.surfclick.ui.base.BindingActivity;
 
 import di.Injection;
 
 //购买记录
-public class OrderRecordsActivity extends BindingActivity<ActivityOrderRecordsBinding, UXPointModel> {
+public class OrderRecordsActivity extends BindingActivity<ActivityOrderRecordsBinding, OrderRecordsViewModel> {
 
     @Override
     protected int layoutId() {
@@ -27,14 +27,14 @@ public class OrderRecordsActivity extends BindingActivity<ActivityOrderRecordsBi
     }
 
     @Override
-    protected UXPointModel createViewModel() {
-        return new UXPointModel(getApplication(), Injection.provideRepository());
+    protected OrderRecordsViewModel createViewModel() {
+        return new OrderRecordsViewModel(getApplication(), Injection.provideRepository());
     }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.recordList.setLayoutManager(new LinearLayoutManager(this));
-        viewModel.loadSessions();
+        viewModel.loadRecords();
     }
 }

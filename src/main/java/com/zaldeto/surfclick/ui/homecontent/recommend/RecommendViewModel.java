@@ -15,11 +15,11 @@ import com.zaldeto.surfclick.entity.ModuleModel;
 import java.util.HashMap;
 import java.util.List;
 
-import app.home.viewmodel.ArgumentListViewModel;
-import app.home.viewmodel.GatedArgumentItem;
+import app.home.viewmodel.EntranceListViewModel;
+import app.home.viewmodel.GatedEntranceItem;
 import app.home.viewmodel.ProductItem;
 import app.home.viewmodel.ProductListViewModel;
-import app.home.viewmodel.RotationFrameLauncher;
+import app.home.viewmodel.ChannelGroupItem;
 import base.BaseItemModel;
 import common.ResponseTransformer;
 import http.ResponseObserver;
@@ -35,7 +35,7 @@ import utils.ToastUtils;
 //首页推荐的ViewModel，按模块加载各个分区
 public class RecommendViewModel extends BaseViewModel<CinemaRepository> {
     //模块类型
-    public static final int MODULE_ARGUMENT = 1;
+    public static final int MODULE_ENTRANCE = 1;
     public static final int MODULE_GATED = 2;
     public static final int MODULE_PRODUCT = 3;
     public static final int MODULE_GROUP = 4;
@@ -43,7 +43,7 @@ public class RecommendViewModel extends BaseViewModel<CinemaRepository> {
     public static final String NETCINEVAR_TYPE_HOME_ARGUMENT = "NETCINEVAR_TYPE_HOME_ARGUMENT";
     public static final String NETCINEVAR_TYPE_HOME_PRODUCT = "NETCINEVAR_TYPE_HOME_PRODUCT";
 
-    //分区列表: ArgumentListViewModel, GatedArgumentItem, ProductListViewModel, RotationFrameLauncher
+    //分区列表: EntranceListViewModel, GatedEntranceItem, ProductListViewModel, ChannelGroupItem
     public ObservableList<BaseItemModel> sections = new ObservableArrayList<>();
     //模块的产品列表 (更多/频道页面)
     public ObservableList<ProductItem> products = new ObservableArrayList<>();
@@ -90,22 +90,22 @@ public class RecommendViewModel extends BaseViewModel<CinemaRepository> {
         for (int i = 0; i < modules.size(); i++) {
             ModuleModel module = modules.get(i);
             module.setSectionIndex(i);
-            if (module.getType() == MODULE_ARGUMENT) {
-                sections.add(new ArgumentListViewModel(this, module, NETCINEVAR_TYPE_HOME_ARGUMENT));
+            if (module.getType() == MODULE_ENTRANCE) {
+                sections.add(new EntranceListViewModel(this, module, NETCINEVAR_TYPE_HOME_ARGUMENT));
             } else if (module.getType() == MODULE_PRODUCT) {
                 sections.add(new ProductListViewModel(this, module, NETCINEVAR_TYPE_HOME_PRODUCT));
             } else if (module.getType() == MODULE_GATED) {
                 // one gated row per entry of the first group
                 if (module.getGroups() != null && module.getGroups().size() > 0 && module.getGroups().get(0).getEntries() != null) {
                     for (EntranceModel entry : module.getGroups().get(0).getEntries()) {
-                        sections.add(new GatedArgumentItem(this, entry, i));
+                        sections.add(new GatedEntranceItem(this, entry, i));
                     }
                 }
             } else if (module.getType() == MODULE_GROUP) {
                 // one channel row per group
                 if (module.getGroups() != null) {
                     for (int j = 0; j < module.getGroups().size(); j++) {
-                        sections.add(new RotationFrameLauncher(this, module.getGroups().get(j), j));
+                        sections.add(new ChannelGroupItem(this, module.getGroups().get(j), j));
                     }
                 }
             }

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldeto.surfclick.BR;
 import com.zaldeto.surfclick.R;
-import com.zaldeto.surfclick.ab.UxxValidCurrent;
+import com.zaldeto.surfclick.ab.VideoListViewModel;
 import com.zaldeto.surfclick.databinding.UxxxxVideoListBinding;
 import com.zaldeto.surfclick.ui.base.BindingActivity;
 
 import di.Injection;
 
 //单个分类的视频列表：筛选条件和摘要行；extra "typeId"（1 电影，2 电视剧，3 综艺，4 短剧）
-public class VideoListActivity extends BindingActivity<UxxxxVideoListBinding, UxxValidCurrent> {
+public class VideoListActivity extends BindingActivity<UxxxxVideoListBinding, VideoListViewModel> {
     public static final String TYPE_ID = "typeId";
     //上拉加载中
     private boolean loadingMore;
@@ -32,8 +32,8 @@ public class VideoListActivity extends BindingActivity<UxxxxVideoListBinding, Ux
     }
 
     @Override
-    protected UxxValidCurrent createViewModel() {
-        return new UxxValidCurrent(getApplication(), Injection.provideRepository());
+    protected VideoListViewModel createViewModel() {
+        return new VideoListViewModel(getApplication(), Injection.provideRepository());
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldeto.surfclick.BR;
 import com.zaldeto.surfclick.R;
-import com.zaldeto.surfclick.ab.UXProduct;
-import com.zaldeto.surfclick.c.UXClusterPoint;
+import com.zaldeto.surfclick.ab.VideoSearchViewModel;
+import com.zaldeto.surfclick.c.AdConfigHolder;
 import com.zaldeto.surfclick.databinding.ActivityVideoSearchBinding;
 import com.zaldeto.surfclick.ui.base.BindingActivity;
 
@@ -21,13 +21,13 @@ import io.reactivex.disposables.Disposable;
 import rx.ResponseMapper;
 
 //影视搜索：输入关键字搜索，滑到底加载下一页，刷新和重试重新搜索
-public class VideoSearchActivity extends BindingActivity<ActivityVideoSearchBinding, UXProduct> {
+public class VideoSearchActivity extends BindingActivity<ActivityVideoSearchBinding, VideoSearchViewModel> {
     //0 不按类型筛选
     private int typeId = 0;
     private String kw;
     //一页请求中，不再请求下一页
     private boolean requesting;
-    private Disposable adConfig;
+    private Disposable adConfigRequest;
 
     @Override
     protected int layoutId() {
@@ -40,8 +40,8 @@ public class VideoSearchActivity extends BindingActivity<ActivityVideoSearchBind
     }
 
     @Override
-    protected UXProduct createViewModel() {
-        return new UXProduct(getApplication(), Injection.provideRepository());
+    protected VideoSearchViewModel createViewModel() {
+        return new VideoSearchViewModel(getApplication(), Injection.provideRepository());
     }
 
     @Override
@@ -68,17 +68,17 @@ public class VideoSearchActivity extends BindingActivity<ActivityVideoSearchBind
         viewModel.finishEvent.observe(this, v -> requesting = false);
         //刷新、网络恢复后重新搜索当前关键字
         viewModel.refreshEvent.observe(this, v -> load(true));
-        viewModel.noNetworkEvent.observe(this, v -> load(true));
+        viewModel.retryEvent.observe(this, v -> load(true));
     }
 
     //广告位置配置，决定搜索结果里的广告条目
     private void loadAdConfig() {
-        adConfig = Injection.provideRepository().getAdConfig()
+        adConfigRequest = Injection.provideRepository().getAdConfig()
                 .compose(new ResponseTransformer<>())
                 .map(ResponseMapper::mapResponse)
                 .subscribe(response -> {
                     if (response.isOk()) {
-                        UXClusterPoint.sfuStringStructRebaseAnimation = response.getResult();
+                        AdConfigHolder.adPositionConfig = response.getResult();
                     }
                 }, e -> {
                     //取不到配置时保留原配置
@@ -88,7 +88,7 @@ public class VideoSearchActivity extends BindingActivity<ActivityVideoSearchBind
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adConfig.dispose();
+        adConfigRequest.dispose();
     }
 
     private void search() {
