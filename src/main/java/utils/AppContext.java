@@ -6,10 +6,6 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 
 //全局的Application上下文
 public class AppContext {
-    public static Context get() {
-        return BaseApplication.getInstance();
-    }
-
     public static Context getContext() {
         return BaseApplication.getInstance();
     }

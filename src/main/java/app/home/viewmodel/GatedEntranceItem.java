@@ -54,9 +54,9 @@ public class GatedEntranceItem extends BaseItemModel<RecommendViewModel> {
             } else if (entranceModel.getLabelType() == 2 || entranceModel.getLabelType() == 4) {
                 //副标文字
                 if (entranceModel.getMemberType() == 1) {
-                    subtitle.set(entranceModel.getMemberName() + AppContext.get().getResources().getString(R.string.member));
+                    subtitle.set(entranceModel.getMemberName() + AppContext.getContext().getResources().getString(R.string.member));
                 } else {
-                    subtitle.set(AppContext.get().getResources().getString(R.string.days_dragon, entranceModel.getDayCount()));
+                    subtitle.set(AppContext.getContext().getResources().getString(R.string.days_dragon, entranceModel.getDayCount()));
                 }
             } else {
                 // A null label value becomes the text "null" here.

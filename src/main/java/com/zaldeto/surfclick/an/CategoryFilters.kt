@@ -9,12 +9,12 @@ import com.google.gson.annotations.SerializedName
 class CategoryFilters {
 
     @SerializedName(value = "fmixq_section")
-    var fmixqSection  : String? = null;
+    var fmixqSection  : String? = null
     @SerializedName(value = "id")
-    var id :Int =0;
+    var id :Int =0
     @SerializedName(value = "name")
-    var name : String?=null;
+    var name : String?=null
     @SerializedName(value = "msg")
-    var filters : List<FilterCondition>?=null;
+    var filters : List<FilterCondition>?=null
 
 }

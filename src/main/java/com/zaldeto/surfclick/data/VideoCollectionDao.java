@@ -59,7 +59,6 @@ public class VideoCollectionDao {
         if (item == null) {
             return 0;
         }
-        long ret = 0;
         SQLiteDatabase db = SocialVideoDbHelper.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put(VOD_ID, item.getId());
@@ -73,8 +72,7 @@ public class VideoCollectionDao {
         values.put(VOD_ACTOR, item.getActor());
         // With CONFLICT_REPLACE, saving an id that already exists replaces that row. Saving the
         // same video twice updates it and leaves one entry, not a duplicate.
-        ret = db.insertWithOnConflict(TABLE_NAME, VOD_ID, values, SQLiteDatabase.CONFLICT_REPLACE);
-        return ret;
+        return db.insertWithOnConflict(TABLE_NAME, VOD_ID, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
 

@@ -77,10 +77,10 @@ public class AdShowCountStore {
         }
         ContentValues values = new ContentValues();
         values.put("id", 1);
-        // Conflict code 5 is SQLiteDatabase.CONFLICT_REPLACE, so if a row with id 1 appears
+        // With CONFLICT_REPLACE, if a row with id 1 appears
         // between the lookup and this insert, it is replaced by a fresh row. Every column other
         // than id then takes its table default.
-        return db.insertWithOnConflict("ad_shownum", "id", values, 5);
+        return db.insertWithOnConflict("ad_shownum", "id", values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /**

@@ -240,7 +240,7 @@ public class VideoSettingsPopup extends PopupWindow implements View.OnClickListe
             // A video that is already a favourite only gets a toast; this panel never removes a
             // favourite.
             if (settingGuide.isFavorite.get().booleanValue()) {
-                ToastUtils.show(AppContext.get().getResources().getString(R.string.selected_favorites));
+                ToastUtils.show(AppContext.getContext().getResources().getString(R.string.selected_favorites));
                 return;
             }
             // The UI state is flipped before the request is sent, so the icon shows as favourited
