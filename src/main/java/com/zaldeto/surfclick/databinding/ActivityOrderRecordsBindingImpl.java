@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +89,7 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setViewModel((OrderRecordsViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
         return false;
     }
     public final boolean onChangeViewModelEmpty(ObservableField<Boolean> ViewModelEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +135,7 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
         return false;
     }
     public final boolean onChangeViewModelError(ObservableField<Boolean> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +144,7 @@ public class ActivityOrderRecordsBindingImpl extends ActivityOrderRecordsBinding
         return false;
     }
     public final boolean onChangeWordBinding(QwszuWordBinding WordBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,7 +83,7 @@ public class ActivityVideoSearchBindingImpl extends ActivityVideoSearchBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setViewModel((VideoSearchViewModel) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ActivityVideoSearchBindingImpl extends ActivityVideoSearchBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class ActivityVideoSearchBindingImpl extends ActivityVideoSearchBinding  
         return false;
     }
     public final boolean onChangeViewModelEmpty(ObservableBoolean ViewModelEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +121,7 @@ public class ActivityVideoSearchBindingImpl extends ActivityVideoSearchBinding  
         return false;
     }
     public final boolean onChangeViewModelError(ObservableBoolean ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,7 +63,7 @@ public class CcyxjListBindingImpl extends CcyxjListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setVideoItem((VideoItemViewModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class CcyxjListBindingImpl extends CcyxjListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -88,7 +90,7 @@ public class CcyxjListBindingImpl extends CcyxjListBinding  {
         return false;
     }
     public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> VideoItemName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

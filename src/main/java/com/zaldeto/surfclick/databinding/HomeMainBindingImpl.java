@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,8 +79,7 @@ public class HomeMainBindingImpl extends HomeMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 14 is BR.viewModel.
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zaldeto.surfclick.ui.homecontent.recommend.RecommendViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class HomeMainBindingImpl extends HomeMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class HomeMainBindingImpl extends HomeMainBinding  {
         return false;
     }
     public final boolean onChangeViewModelLoadFailed(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoadFailed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,8 +71,7 @@ public class HomeProductListBindingImpl extends HomeProductListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 14 is BR.viewModel.
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zaldeto.surfclick.ui.homecontent.recommend.RecommendViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class HomeProductListBindingImpl extends HomeProductListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class HomeProductListBindingImpl extends HomeProductListBinding  {
         return false;
     }
     public final boolean onChangeViewModelLoadFailed(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoadFailed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

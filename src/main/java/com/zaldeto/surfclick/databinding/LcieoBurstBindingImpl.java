@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +82,7 @@ public class LcieoBurstBindingImpl extends LcieoBurstBinding  {
         boolean variableSet = true;
         // Variable id 12 is the only one this layout accepts; any other id returns false so the
         // caller can tell it was ignored.
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setBurstItem((BurstItem) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class LcieoBurstBindingImpl extends LcieoBurstBinding  {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,7 +62,7 @@ public class LflkdSchemaBindingImpl extends LflkdSchemaBinding  {
         boolean variableSet = true;
         // Id 12 here sets the font; ids are checked per layout, so the same number can name
         // another variable elsewhere.
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setFont((com.zaldeto.surfclick.ab.UXFontClass) variable);
         }
         else {

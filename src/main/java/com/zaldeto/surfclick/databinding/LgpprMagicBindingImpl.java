@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +83,7 @@ public class LgpprMagicBindingImpl extends LgpprMagicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setMagicItem((MagicItem) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class LgpprMagicBindingImpl extends LgpprMagicBinding  {
             // fields and their registrations.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class LgpprMagicBindingImpl extends LgpprMagicBinding  {
     public final boolean onFlagChanged(androidx.databinding.ObservableField<java.lang.Boolean> MagicItemSecondTextVisible, int fieldId) {
         // Field id 0 means the whole observable changed, which is what ObservableField.set
         // reports; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +131,7 @@ public class LgpprMagicBindingImpl extends LgpprMagicBinding  {
         return false;
     }
     public final boolean onFirstTextChanged(androidx.databinding.ObservableField<java.lang.String> MagicItemFirstText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +140,7 @@ public class LgpprMagicBindingImpl extends LgpprMagicBinding  {
         return false;
     }
     public final boolean onSecondTextChanged(androidx.databinding.ObservableField<java.lang.String> MagicItemSecondText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,7 +149,7 @@ public class LgpprMagicBindingImpl extends LgpprMagicBinding  {
         return false;
     }
     public final boolean onThirdTextChanged(androidx.databinding.ObservableField<java.lang.String> MagicItemThirdText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

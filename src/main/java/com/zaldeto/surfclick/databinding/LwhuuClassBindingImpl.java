@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class LwhuuClassBindingImpl extends LwhuuClassBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setClassItem((ClassItem) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class LwhuuClassBindingImpl extends LwhuuClassBinding  {
             // Item bit 0x8 is in every mask, because a new item replaces all of its observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class LwhuuClassBindingImpl extends LwhuuClassBinding  {
         return false;
     }
     public final boolean onTextChanged(androidx.databinding.ObservableField<java.lang.String> ClassItemName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +112,7 @@ public class LwhuuClassBindingImpl extends LwhuuClassBinding  {
         return false;
     }
     public final boolean onSelectedChanged(androidx.databinding.ObservableField<java.lang.Boolean> ClassItemSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -119,7 +121,7 @@ public class LwhuuClassBindingImpl extends LwhuuClassBinding  {
         return false;
     }
     public final boolean onActiveChanged(androidx.databinding.ObservableField<java.lang.Boolean> ClassItemActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

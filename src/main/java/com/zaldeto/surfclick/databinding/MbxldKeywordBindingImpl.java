@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +79,7 @@ public class MbxldKeywordBindingImpl extends MbxldKeywordBinding  {
         boolean variableSet = true;
         // Variable id 12 is the only id accepted here. Any other id returns false so the caller
         // knows the variable was not set.
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setGuideController((com.zaldeto.surfclick.ab.TrafficListModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class MbxldKeywordBindingImpl extends MbxldKeywordBinding  {
             // does not rerun the 0x4-only setup.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class MbxldKeywordBindingImpl extends MbxldKeywordBinding  {
      * reported as not handled.
      */
     public final boolean onChangeGuideControllerListNames(androidx.databinding.ObservableList<TrafficItemData> GuideControllerListNames, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -117,7 +119,7 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setDataset((DatasetViewModel) variable);
         }
         else {
@@ -133,7 +135,7 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
             // re-registered against the new object.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -152,7 +154,7 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
         return false;
     }
     public final boolean onChangeDatasetTitle(androidx.databinding.ObservableField<android.text.SpannableString> Dataset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +163,7 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
         return false;
     }
     public final boolean onChangeDatasetSubtitleVisibility(androidx.databinding.ObservableField<java.lang.Boolean> Dataset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +172,7 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
         return false;
     }
     public final boolean onChangeDatasetSubtitle(androidx.databinding.ObservableField<java.lang.String> Dataset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -179,7 +181,7 @@ public class MjbamDatasetBindingImpl extends MjbamDatasetBinding  {
         return false;
     }
     public final boolean onChangeDatasetDescription(androidx.databinding.ObservableField<java.lang.String> Dataset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -71,7 +73,7 @@ public class MnrEndCellBindingImpl extends MnrEndCellBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setItem((ItemViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class MnrEndCellBindingImpl extends MnrEndCellBinding  {
             // A new item sets 0x4, which is also inside all three masks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class MnrEndCellBindingImpl extends MnrEndCellBinding  {
         return false;
     }
     public final boolean onChangeItemText(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +112,7 @@ public class MnrEndCellBindingImpl extends MnrEndCellBinding  {
         return false;
     }
     public final boolean onChangeItemEnabled(androidx.databinding.ObservableField<java.lang.Boolean> Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,7 +72,7 @@ public class MqbdlFocusBindingImpl extends MqbdlFocusBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setFinishController((UXFinishController) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class MqbdlFocusBindingImpl extends MqbdlFocusBinding  {
         return false;
     }
     public final boolean onChangeWordBinding(QwszuWordBinding WordBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

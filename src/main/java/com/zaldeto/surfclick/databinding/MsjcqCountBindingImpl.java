@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +71,7 @@ public class MsjcqCountBindingImpl extends MsjcqCountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setTetSyntaxCell((MineViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class MsjcqCountBindingImpl extends MsjcqCountBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class MsjcqCountBindingImpl extends MsjcqCountBinding  {
         return false;
     }
     public final boolean onChangeTetSyntaxCellProduct(androidx.databinding.ObservableField<Product> TetSyntaxCellProduct, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +109,7 @@ public class MsjcqCountBindingImpl extends MsjcqCountBinding  {
         return false;
     }
     public final boolean onChangeTetSyntaxCellStateValue(androidx.databinding.ObservableField<java.lang.String> TetSyntaxCellStateValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,7 +69,7 @@ public class QwszuWordBindingImpl extends QwszuWordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setAppendData((ToolbarViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class QwszuWordBindingImpl extends QwszuWordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -95,7 +97,7 @@ public class QwszuWordBindingImpl extends QwszuWordBinding  {
         return false;
     }
     public final boolean onAppendDataGChanged(ObservableField<String> AppendDataG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

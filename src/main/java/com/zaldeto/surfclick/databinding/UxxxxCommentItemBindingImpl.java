@@ -1,11 +1,13 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import item.CommentItem;
+import item.CategoryTabItem;
 
 import command.BindingCommand;
 
@@ -58,8 +60,8 @@ public class UxxxxCommentItemBindingImpl extends UxxxxCommentItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
-            setCommentItem((CommentItem) variable);
+        if (BR.tetSyntaxCell == variableId) {
+            setCommentItem((CategoryTabItem) variable);
         }
         else {
             variableSet = false;
@@ -67,12 +69,12 @@ public class UxxxxCommentItemBindingImpl extends UxxxxCommentItemBinding  {
             return variableSet;
     }
 
-    public void setCommentItem(@Nullable CommentItem CommentItem) {
-        this.mCommentItem = CommentItem;
+    public void setCommentItem(@Nullable CategoryTabItem commentItem) {
+        this.mCommentItem = commentItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -87,7 +89,7 @@ public class UxxxxCommentItemBindingImpl extends UxxxxCommentItemBinding  {
         return false;
     }
     public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> CommentItemName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -96,7 +98,7 @@ public class UxxxxCommentItemBindingImpl extends UxxxxCommentItemBinding  {
         return false;
     }
     public final boolean onSelectedChanged(androidx.databinding.ObservableBoolean CommentItemSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -112,7 +114,7 @@ public class UxxxxCommentItemBindingImpl extends UxxxxCommentItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommentItem commentItem = mCommentItem;
+        CategoryTabItem commentItem = mCommentItem;
         java.lang.String commentItemNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> commentItemName = null;
         androidx.databinding.ObservableBoolean commentItemSelected = null;

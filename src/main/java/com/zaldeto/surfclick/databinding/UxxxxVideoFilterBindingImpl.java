@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -118,7 +120,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VideoFilterViewModel) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +155,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         return false;
     }
     public final boolean onLoadFailedChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoadFailed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +164,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         return false;
     }
     public final boolean onLoadingChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +173,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         return false;
     }
     public final boolean onIsEmptyChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +182,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         return false;
     }
     public final boolean onShowLoadingFooterChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowLoadingFooter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +191,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         return false;
     }
     public final boolean onShowNoMoreFooterChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowNoMoreFooter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -214,8 +216,8 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
         BindingCommand viewModelRetryCommand = null;
         BindingCommand viewModelGuestCommand = null;
         BindingCommand viewModelRefreshCommand = null;
-        androidx.databinding.ObservableList viewModelCommentItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelCommentItemBinding = null;
+        androidx.databinding.ObservableList viewModelCategoryItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelCategoryItemBinding = null;
         androidx.databinding.ObservableList viewModelTypeItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelTypeItemBinding = null;
         androidx.databinding.ObservableList viewModelAudioLangItems = null;
@@ -236,9 +238,9 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
                     viewModelGuestCommand = viewModel.guestCommand;
                     // read viewModel.refreshCommand
                     viewModelRefreshCommand = viewModel.refreshCommand;
-                    // read viewModel.commentItems, viewModel.commentItemBinding
-                    viewModelCommentItems = viewModel.commentItems;
-                    viewModelCommentItemBinding = viewModel.commentItemBinding;
+                    // read viewModel.categoryItems, viewModel.categoryItemBinding
+                    viewModelCategoryItems = viewModel.categoryItems;
+                    viewModelCategoryItemBinding = viewModel.categoryItemBinding;
                     // read viewModel.typeItems, viewModel.typeItemBinding
                     viewModelTypeItems = viewModel.typeItems;
                     viewModelTypeItemBinding = viewModel.typeItemBinding;
@@ -316,7 +318,7 @@ public class UxxxxVideoFilterBindingImpl extends UxxxxVideoFilterBinding  {
             TextBindingAdapters.bindClick(this.mboundView1, viewModelRetryCommand, false);
             TextBindingAdapters.bindClick(this.mboundView2, viewModelGuestCommand, false);
             TextBindingAdapters.bindClick(this.mboundView3, viewModelRefreshCommand, false);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelCommentItemBinding, viewModelCommentItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelCategoryItemBinding, viewModelCategoryItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelTypeItemBinding, viewModelTypeItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, viewModelAudioLangItemBinding, viewModelAudioLangItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelYearItemBinding, viewModelYearItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);

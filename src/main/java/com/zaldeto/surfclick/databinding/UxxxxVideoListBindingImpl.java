@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -118,7 +120,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VideoListViewModel) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +155,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         return false;
     }
     public final boolean onErrorChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +164,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         return false;
     }
     public final boolean onLoadingChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +173,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         return false;
     }
     public final boolean onShowRetryChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowRetry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +182,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         return false;
     }
     public final boolean onShowEmptyChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +191,7 @@ public class UxxxxVideoListBindingImpl extends UxxxxVideoListBinding  {
         return false;
     }
     public final boolean onShowEmptyTextChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowEmptyText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

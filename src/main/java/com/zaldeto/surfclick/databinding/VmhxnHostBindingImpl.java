@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,7 +60,7 @@ public class VmhxnHostBindingImpl extends VmhxnHostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setFilterItem((FilterViewModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class VmhxnHostBindingImpl extends VmhxnHostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -87,7 +89,7 @@ public class VmhxnHostBindingImpl extends VmhxnHostBinding  {
         return false;
     }
     public final boolean onTextChanged(androidx.databinding.ObservableField<java.lang.String> FilterItemText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -96,7 +98,7 @@ public class VmhxnHostBindingImpl extends VmhxnHostBinding  {
         return false;
     }
     public final boolean onSelectedChanged(androidx.databinding.ObservableBoolean FilterItemSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -54,7 +56,7 @@ public class XhxmiInsertionBindingImpl extends XhxmiInsertionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setGroupItem((GroupViewModel) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class XhxmiInsertionBindingImpl extends XhxmiInsertionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -81,7 +83,7 @@ public class XhxmiInsertionBindingImpl extends XhxmiInsertionBinding  {
         return false;
     }
     public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> GroupItemName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

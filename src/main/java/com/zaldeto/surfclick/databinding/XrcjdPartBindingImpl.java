@@ -125,7 +125,7 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
         boolean variableSet = true;
         // 12 is the variable id for viewModel, the same id passed to notifyPropertyChanged in
         // setViewModel. Any other id is rejected by returning false.
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setViewModel((PartViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class XrcjdPartBindingImpl extends XrcjdPartBinding {
             // includes it, so a new view model re-reads all of its fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 

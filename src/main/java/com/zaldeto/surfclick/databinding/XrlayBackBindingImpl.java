@@ -104,7 +104,7 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setViewModel((ComicItemViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class XrlayBackBindingImpl extends XrlayBackBinding {
             // bit.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -70,7 +72,7 @@ public class ZwtpmTrafficBindingImpl extends ZwtpmTrafficBinding  {
         boolean variableSet = true;
         // Id 12 is the generated id for the trafficData variable; any other id is reported as not
         // handled.
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setTrafficData((TrafficItemData) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ZwtpmTrafficBindingImpl extends ZwtpmTrafficBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Listeners bound to trafficData hear about the change before the rebind is scheduled.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class ZwtpmTrafficBindingImpl extends ZwtpmTrafficBinding  {
     public final boolean onFlagFieldChanged(ObservableField<Boolean> FlagField, int fieldId) {
         // Field id 0 means the whole observable changed; other ids are ignored and leave the
         // binding clean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.zaldeto.surfclick.databinding;
 
+import com.zaldeto.surfclick.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -110,7 +112,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 12 is the generated viewConfig id; other variable ids are rejected.
-        if (12 == variableId) {
+        if (BR.tetSyntaxCell == variableId) {
             setViewConfig((ResultPageConfig) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tetSyntaxCell);
         super.requestRebind();
     }
 
@@ -154,7 +156,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         return false;
     }
     public final boolean onTitleChanged(ObservableField<String> Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +165,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         return false;
     }
     public final boolean onTitleSelectedChanged(ObservableField<Boolean> TitleSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +174,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         return false;
     }
     public final boolean onSubtitleChanged(ObservableField<String> Subtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +183,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         return false;
     }
     public final boolean onWordBindingChanged(QwszuWordBinding WordBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +192,7 @@ public class ZymubResultBindingImpl extends ZymubResultBinding  {
         return false;
     }
     public final boolean onSubtitleSelectedChanged(ObservableField<Boolean> SubtitleSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

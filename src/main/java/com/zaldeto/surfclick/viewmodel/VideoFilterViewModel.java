@@ -35,7 +35,7 @@ import utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import io.reactivex.disposables.Disposable;
 
-import item.CommentItem;
+import item.CategoryTabItem;
 import item.FilterItem;
 import item.VideoItem;
 
@@ -84,8 +84,8 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
             itemBinding.set(BR.tetSyntaxCell, R.layout.uxxxx_display_area_tag));
 
     //顶部分区Tab列表
-    public ObservableList<CommentItem> commentItems = new ObservableArrayList<>();
-    public ItemBinding<CommentItem> commentItemBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ObservableList<CategoryTabItem> categoryItems = new ObservableArrayList<>();
+    public ItemBinding<CategoryTabItem> categoryItemBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(BR.tetSyntaxCell, R.layout.uxxxx_comment_item));
     //分类列表
     public ObservableList<FilterItem> typeItems = new ObservableArrayList<>();
@@ -146,7 +146,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
             type = "";
             year = "";
             sort = "";
-            loadComments();
+            loadCategories();
         } else {
             finishRefreshEvent.call();
         }
@@ -380,14 +380,14 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
     }
 
     //顶部评论
-    public void updateCommentItems(List<CategorySummary> summaries) {
-        commentItems.clear();
+    public void updateCategoryItems(List<CategorySummary> summaries) {
+        categoryItems.clear();
         for (int i = 0; i < summaries.size(); i++) {
             CategorySummary item = summaries.get(i);
-            // Every CommentItem is built with the typeId that was current before the loop; typeId
+            // Every CategoryTabItem is built with the typeId that was current before the loop; typeId
             // is only changed once the first entry is reached.
-            CommentItem commentItem = new CommentItem(this, item, i, typeId);
-            commentItems.add(commentItem);
+            CategoryTabItem categoryItem = new CategoryTabItem(this, item, i, typeId);
+            categoryItems.add(categoryItem);
             // Only the first category starts a load and fills the filter rows. The request starts
             // before those rows are rebuilt, but it only reads the filter strings, which the rows
             // do not change.
@@ -416,18 +416,18 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
     }
 
     //选择评论
-    public void selectComment(int position, CategorySummary commentSummary) {
+    public void selectCategory(int position, CategorySummary categorySummary) {
         //防止暴力点击
         if (loading.get()) {
             return;
         }
-        for (int i = 0; i < commentItems.size(); i++) {
-            if (position == i && !commentItems.get(position).selected.get()) {
-                commentItems.get(position).selected.set(true);
+        for (int i = 0; i < categoryItems.size(); i++) {
+            if (position == i && !categoryItems.get(position).selected.get()) {
+                categoryItems.get(position).selected.set(true);
             } else if (position == i) {
                 return;
             } else {
-                commentItems.get(i).selected.set(false);
+                categoryItems.get(i).selected.set(false);
             }
         }
         // Switching category clears every filter string before the new rows are built, so no value
@@ -438,19 +438,19 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
         sort = "";
         // The filter rows are rebuilt only when the category has filters. With none, the previous
         // category's rows stay on screen even though the filters are cleared.
-        typeId = commentSummary.getTypeId();
+        typeId = categorySummary.getTypeId();
         // Unlike the other select methods, this one does not clear videoItems first; the old items
         // stay until the first page arrives.
-        if (commentSummary.getFilters() != null && commentSummary.getFilters().size() > 0) {
-            for (int j = 0; j < commentSummary.getFilters().size(); j++) {
-                if (commentSummary.getFilters().get(j).getKey().equals("type")) {
-                    updateTypeItems(commentSummary.getFilters().get(j).getValues());
-                } else if (commentSummary.getFilters().get(j).getKey().equals("audio_lang")) {
-                    updateAudioLangItems(commentSummary.getFilters().get(j).getValues());
-                } else if (commentSummary.getFilters().get(j).getKey().equals("year")) {
-                    updateYearItems(commentSummary.getFilters().get(j).getValues());
-                } else if (commentSummary.getFilters().get(j).getKey().equals("sort")) {
-                    updateSortItems(commentSummary.getFilters().get(j).getValues());
+        if (categorySummary.getFilters() != null && categorySummary.getFilters().size() > 0) {
+            for (int j = 0; j < categorySummary.getFilters().size(); j++) {
+                if (categorySummary.getFilters().get(j).getKey().equals("type")) {
+                    updateTypeItems(categorySummary.getFilters().get(j).getValues());
+                } else if (categorySummary.getFilters().get(j).getKey().equals("audio_lang")) {
+                    updateAudioLangItems(categorySummary.getFilters().get(j).getValues());
+                } else if (categorySummary.getFilters().get(j).getKey().equals("year")) {
+                    updateYearItems(categorySummary.getFilters().get(j).getValues());
+                } else if (categorySummary.getFilters().get(j).getKey().equals("sort")) {
+                    updateSortItems(categorySummary.getFilters().get(j).getValues());
                 }
             }
         }
@@ -493,7 +493,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
 
 
     //获取评论
-    public void loadComments() {
+    public void loadCategories() {
         model.getCategoryList().compose(new ResponseTransformer<>())
                 .map(ResponseMapper::mapResponse)
                 .map(ResponseMapper::mapErrors)
@@ -508,7 +508,7 @@ public class VideoFilterViewModel extends BaseViewModel<CinemaRepository> {
                             isEmpty.set(false);
                             loadFailed.set(true);
                         } else {
-                            updateCommentItems(response.getResult());
+                            updateCategoryItems(response.getResult());
                         }
                     }
 

@@ -75,8 +75,8 @@ public class VideoFilterScreenTest {
     @Test
     public void opensOnPageOneThenChipsReloadAndNextPageAppends() {
         open();
-        assertEquals(4, vm.commentItems.size());
-        assertTrue(vm.commentItems.get(0).selected.get());
+        assertEquals(4, vm.categoryItems.size());
+        assertTrue(vm.categoryItems.get(0).selected.get());
         assertEquals(List.of(101, 102, 103, 104, 105, 106), ids(vm.videoItems));
         assertEquals("电影", ((TextView) screen.findViewById(R.id.titleView)).getText().toString());
 
@@ -104,7 +104,7 @@ public class VideoFilterScreenTest {
     @Test
     public void categoryTabLoadsItsVideos() {
         open();
-        tap(() -> vm.commentItems.get(1).onClickCommand.execute());
+        tap(() -> vm.categoryItems.get(1).onClickCommand.execute());
         await(() -> vm.videoItems.size() == 4);
         assertEquals(2, vm.typeId);
         assertEquals(List.of(211, 212, 213, 214), ids(vm.videoItems));
@@ -130,7 +130,7 @@ public class VideoFilterScreenTest {
         VideoFilterViewModel model = new VideoFilterViewModel(RuntimeEnvironment.getApplication(), Injection.provideRepository());
         int[] loadMoreEnds = {0};
         model.finishLoadMoreEvent.observeForever(v -> loadMoreEnds[0]++);
-        model.loadComments();
+        model.loadCategories();
         await(() -> !model.loading.get() && model.videoItems.size() == 6);
         model.loadMoreCommand.execute();
         await(() -> model.videoItems.size() == 10);
@@ -200,6 +200,6 @@ public class VideoFilterScreenTest {
             System.setProperty(CinemaRepository.API_PROPERTY, BrowseApi.server.url());
         }
         assertTrue(vm.loadFailed.get());
-        assertEquals(0, vm.commentItems.size());
+        assertEquals(0, vm.categoryItems.size());
     }
 }

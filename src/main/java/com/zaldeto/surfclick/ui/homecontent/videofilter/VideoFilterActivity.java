@@ -60,7 +60,7 @@ public class VideoFilterActivity extends BindingActivity<UxxxxVideoFilterBinding
                 }
             }
         });
-        viewModel.loadComments();
+        viewModel.loadCategories();
     }
 
     //下一页

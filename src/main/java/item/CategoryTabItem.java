@@ -11,15 +11,15 @@ import base.BaseItemModel;
 import command.BindingCommand;
 
 //顶部分区Tab，typeId 与当前分区相同时选中
-public class CommentItem extends BaseItemModel<VideoFilterViewModel> {
+public class CategoryTabItem extends BaseItemModel<VideoFilterViewModel> {
     public CategorySummary summary;
     public ObservableField<String> name = new ObservableField<>();
     public ObservableBoolean selected = new ObservableBoolean(false);
     public int index;
 
-    public BindingCommand onClickCommand = new BindingCommand(() -> viewModel.selectComment(index, summary));
+    public BindingCommand onClickCommand = new BindingCommand(() -> viewModel.selectCategory(index, summary));
 
-    public CommentItem(@NonNull VideoFilterViewModel viewModel, CategorySummary summary, int index, int typeId) {
+    public CategoryTabItem(@NonNull VideoFilterViewModel viewModel, CategorySummary summary, int index, int typeId) {
         super(viewModel);
         this.summary = summary;
         this.index = index;
