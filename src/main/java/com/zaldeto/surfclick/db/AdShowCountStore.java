@@ -77,9 +77,8 @@ public class AdShowCountStore {
         }
         ContentValues values = new ContentValues();
         values.put("id", 1);
-        // With CONFLICT_REPLACE, if a row with id 1 appears
-        // between the lookup and this insert, it is replaced by a fresh row. Every column other
-        // than id then takes its table default.
+        // With CONFLICT_REPLACE, a row with id 1 that appears between the lookup and this insert
+        // is replaced by a fresh row. Every column other than id then takes its table default.
         return db.insertWithOnConflict("ad_shownum", "id", values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
